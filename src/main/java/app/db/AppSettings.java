@@ -1,0 +1,42 @@
+package app.db;
+
+import F3.g_2;
+
+import G3.y_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.lifecycle.PrefsHelper;
+
+public final class AppSettings {
+    public static AppSettings instance;
+    public static final t1.c_2 Companion = new t1.c_2(13);
+    public String language = "en";
+    public boolean changed;
+    public String options = "";
+    public LinkedHashMap optionsByKey = new LinkedHashMap();
+    public LinkedHashMap languages = y_2.b0(new g_2("en", "English"));
+    public ArrayList optionsList = new ArrayList();
+
+    public final void setOptions(Context context, String value) {
+        // The preference is written only when the value changes. Without preferences the field
+        // still updates but the value is not persisted.
+        if (!Intrinsics.areEqual(this.options, value)) {
+            SharedPreferences preferences = PrefsHelper.getPreferences(context);
+            if (preferences != null) {
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("options", value);
+                // apply() writes asynchronously, and the field is set right after without waiting
+                // for the write.
+                editor.apply();
+            }
+            this.options = value;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.screens;
+
+import P.ComposerImpl;
+import S3.Function2;
+
+import android.content.Context;
+
+/**
+ * Both classId branches make the same scaffold call. They differ only in the keys given to X.j_2.d
+ * and in the content classIds: 0, 0 and 0 versus 1, 4 and 4 for TopBarContent, NavHostContent and
+ * SnackbarContent.
+ */
+public final class SettingsScaffoldContent implements Function2 {
+    public final int classId;
+    public final Context context;
+    public final D1.D_2 navState;
+
+    public SettingsScaffoldContent(Context context, D1.D_2 navState, int i) {
+        this.classId = i;
+        this.context = context;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = (Integer) obj2;
+                // The scaffold is built only when this check passes. Otherwise only composer.N is
+                // called.
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    D1.D_2 navState = this.navState;
+                    M.z_2.b(X.j_2.d(1888398293, new TopBarContent(this.context, 0), composer), null,
+                            X.j_2.d(1198566803, new NavHostContent(navState, 0), composer), X.j_2.d(-803363382, new SnackbarContent(navState, 0), composer),
+                            0.0F, null, null, null, composer, 3462, 242);
+                } else {
+                    composer.N();
+                }
+                return F3.Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
+                    D1.D_2 navState2 = this.navState;
+                    M.z_2.b(X.j_2.d(-927624775, new TopBarContent(this.context, 1), composer2), null,
+                            X.j_2.d(671524283, new NavHostContent(navState2, 4), composer2), X.j_2.d(1110965092, new SnackbarContent(navState2, 4), composer2),
+                            0.0F, null, null, null, composer2, 3462, 242);
+                } else {
+                    composer2.N();
+                }
+                return F3.Unit.INSTANCE;
+            }
+        }
+    }
+}
