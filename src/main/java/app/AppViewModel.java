@@ -55,7 +55,7 @@ public final class AppViewModel extends a_2 {
       AppSettings settings = settingsHolder.getSettings();
       Context appContext = application.getApplicationContext();
       i_2.d(appContext, "getApplicationContext(...)");
-      LinkedHashMap langEntries = contentState.items;
+      LinkedHashMap langEntries = contentState.data;
       LinkedHashMap optionEntries = contentState.idsByName;
       i_2.e(langEntries, "langEntries");
       i_2.e(optionEntries, "optionEntries");

@@ -169,10 +169,10 @@ public final class DataInitializer extends j_2 implements S3.e {
                }
 
                // The version always comes from the asset, whether or not a copy happened.
-               dataRepository.dbVersion = (String)databaseFiles.version;
+               dataRepository.language = (String)databaseFiles.version;
                RepositoryHolder settingsHolder = AppSettings.holder;
                // Example: language "en" and version "3" give "een3.db".
-               String fileName = "e" + settingsHolder.getSettings().language + dataRepository.dbVersion + ".db";
+               String fileName = "e" + settingsHolder.getSettings().language + dataRepository.language + ".db";
                File[] dbFiles = ((File)databaseFiles.dir).listFiles();
                // If the directory cannot be listed, the scan is skipped and the file is copied.
                if(dbFiles != null) {
@@ -182,8 +182,8 @@ public final class DataInitializer extends j_2 implements S3.e {
                      // Only an exact name match loads the database without copying.
                      if(i_2.a(dbFile.getName(), fileName)) {
                         Log.d("Files", "File found: " + dbFile.getName());
-                        dataRepository.loadDatabase(appContext);
-                        mutableLanguage.h(dataRepository.items);
+                        dataRepository.load(appContext);
+                        mutableLanguage.h(dataRepository.groups);
                         viewModel.favorites.h(settingsHolder.getSettings().options);
                         return n_2.a;
                      }
@@ -192,8 +192,8 @@ public final class DataInitializer extends j_2 implements S3.e {
 
                Log.d("Files", "File not found: " + fileName + ", need copy");
                databaseFiles.copyAsset(fileName);
-               dataRepository.loadDatabase(appContext);
-               mutableLanguage.h(dataRepository.items);
+               dataRepository.load(appContext);
+               mutableLanguage.h(dataRepository.groups);
                viewModel.favorites.h(settingsHolder.getSettings().options);
                return n_2.a;
             }

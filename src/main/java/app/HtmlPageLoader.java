@@ -16,13 +16,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import app.db.ContentRepository;
-import app.html.HtmlUtils;
+import util.HtmlUtils;
 import app.lambdas.Mapper;
 import app.model.ImageEntry;
 import app.model.PageRecord;
 import app.model.RenderedPage;
-import app.store.RepositoryHolder;
-import app.text.TextUtils;
+import holder.RepositoryHolder;
+import text.TextUtils;
 
 import b4.m_2;
 
@@ -72,10 +72,10 @@ public final class HtmlPageLoader extends j_2 implements e {
         ContentRepository repository = holder.getRepository();
         Context applicationContext = viewModel.application.getApplicationContext();
         // The repository loads lazily: favorites stay empty until loadData has run once.
-        if (repository.items.isEmpty()) {
-            repository.loadData(applicationContext);
+        if (repository.groups.isEmpty()) {
+            repository.load(applicationContext);
         }
-        ArrayList filter = repository.favorites;
+        ArrayList filter = repository.items;
         ArrayList arrayList = new ArrayList();
         for (Object record : filter) {
             if (((PageRecord) record).pageId == pageId) {
@@ -95,8 +95,8 @@ public final class HtmlPageLoader extends j_2 implements e {
         }
         HashMap right = new HashMap();
         // Checked again because iconsByCode is filled by the same loadData.
-        if (repository.items.isEmpty()) {
-            repository.loadData(applicationContext);
+        if (repository.groups.isEmpty()) {
+            repository.load(applicationContext);
         }
         HashMap contentEntries = repository.iconsByCode;
         // Fill the image cache (without content) on first use
@@ -105,7 +105,7 @@ public final class HtmlPageLoader extends j_2 implements e {
             SQLiteDatabase appDatabase = null;
             Cursor sqLiteCursor = null;
             try {
-                appDatabase = repository.openDefaultDatabase(applicationContext);
+                appDatabase = repository.openEciDatabase(applicationContext);
                 sqLiteCursor = appDatabase != null ? appDatabase.rawQuery("SELECT * FROM i", null) : null;
                 if (sqLiteCursor != null) {
                     try {
@@ -115,7 +115,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                             // last one wins.
                             int imageId = sqLiteCursor.getInt(sqLiteCursor.getColumnIndex("i"));
                             String string = sqLiteCursor.getString(sqLiteCursor.getColumnIndex("n"));
-                            String name = ContentRepository.decodeText(string);
+                            String name = ContentRepository.decode(string);
                             boolean flag = sqLiteCursor.getInt(sqLiteCursor.getColumnIndex("l")) == 1;
                             contentEntries.put(name, new ImageEntry(name, imageId, "", flag));
                         }
@@ -160,7 +160,7 @@ public final class HtmlPageLoader extends j_2 implements e {
             SQLiteDatabase appDatabase2 = null;
             Cursor sqLiteCursor2 = null;
             try {
-                appDatabase2 = repository.openDefaultDatabase(applicationContext);
+                appDatabase2 = repository.openEciDatabase(applicationContext);
                 Iterable values = result.values();
                 ArrayList ids = new ArrayList(G3.n_2.P(values, 10));
                 Iterator iterator = values.iterator();
@@ -180,7 +180,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                         while (sqLiteCursor2.moveToNext()) {
                             int imageId = sqLiteCursor2.getInt(sqLiteCursor2.getColumnIndex("i"));
                             String string = sqLiteCursor2.getString(sqLiteCursor2.getColumnIndex("n"));
-                            String key = ContentRepository.decodeText(string);
+                            String key = ContentRepository.decode(string);
                             String content = sqLiteCursor2.getString(sqLiteCursor2.getColumnIndex("c"));
                             boolean flag = sqLiteCursor2.getInt(sqLiteCursor2.getColumnIndex("l")) == 1;
                             // Only here is the content read; entries are keyed by decoded name,
@@ -218,7 +218,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                 ImageEntry predicate = (ImageEntry) right.get(key2);
                 if (predicate != null) {
                     // The unnumbered marker takes the image stored under the record name itself.
-                    html = ContentRepository.wrapImageHtml(content2, predicate, "<!--img-->");
+                    html = ContentRepository.replaceImage(content2, predicate, "<!--img-->");
                 } else {
                     html = content2;
                 }
@@ -230,7 +230,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                     if (m_2.a0(content2, imageLabel)) {
                         ImageEntry transform = (ImageEntry) right.get(key2 + "-" + i);
                         if (transform != null) {
-                            html = ContentRepository.wrapImageHtml(html, transform, imageLabel);
+                            html = ContentRepository.replaceImage(html, transform, imageLabel);
                         }
                     }
                 }
@@ -254,7 +254,7 @@ public final class HtmlPageLoader extends j_2 implements e {
         // The list is posted once, after all pages are built; the title follows.
         listState.j(null, renderedPages);
         J contentState = viewModel.contentState;
-        String title = holder.getRepository().getTitle(pageId);
+        String title = holder.getRepository().getGroupTitle(pageId);
         contentState.j(null, title);
         return n_2.a;
     }

@@ -12,17 +12,23 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.PrefsHelper;
+import util.PrefsHelper;
 
 public final class AppSettings {
     public static AppSettings instance;
     public static final t1.c_2 Companion = new t1.c_2(13);
+    public static final t1.c_2 holder = Companion, repository = Companion, repositories = Companion;
     public String language = "en";
     public boolean changed;
     public String options = "";
     public LinkedHashMap optionsByKey = new LinkedHashMap();
     public LinkedHashMap languages = y_2.b0(new g_2("en", "English"));
     public ArrayList optionsList = new ArrayList();
+
+    /** Read through the instance field, which may still be null. */
+    public static AppSettings current() {
+        return Companion.d();
+    }
 
     public final void setOptions(Context context, String value) {
         // The preference is written only when the value changes. Without preferences the field

@@ -20,14 +20,15 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ItemRecord;
-import model.ImageEntry;
-import model.PageRecord;
+import app.model.ImageEntry;
+import app.model.PageRecord;
 import model.QuestionRecord;
 import model.CodeName;
 
 public final class ContentRepository {
     public static ContentRepository instance;
     public static final t1.c_2 Companion = new t1.c_2(12);
+    public static final t1.c_2 itemOrder = Companion;
     public String language = "";
     public boolean showHtml = true;
     public final ArrayList groups = new ArrayList();
@@ -35,6 +36,7 @@ public final class ContentRepository {
     public final HashMap iconsByCode = new HashMap();
     public final ArrayList questions = new ArrayList();
     public String searchQuery = "";
+    public String versionName = "";
 
     /**
      * Substitutes the placeholder with a figure holding the Base64 JPEG; the imginv class is added

@@ -11,6 +11,7 @@ import java.util.List;
 public final class ContentState {
     public static ContentState instance;
     public static final t1.c_2 Companion = new t1.c_2(14);
+    public static final t1.c_2 sortHelper = Companion;
     public List questions = u_2.l;
     public LinkedHashMap data = new LinkedHashMap();
     /**
@@ -23,4 +24,9 @@ public final class ContentState {
     public boolean showHtml = true;
     public AppType sortHelperState;
     public LinkedHashMap idsByName = new LinkedHashMap();
+
+    /** Read through the instance field, which may still be null. */
+    public static ContentState get() {
+        return Companion.g();
+    }
 }

@@ -4,6 +4,8 @@ import F0.e;
 
 import util.HtmlUtils;
 
+import com.caltenex.learnsql.R;
+
 import T3.i_2;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import helpers.PrefsHelper;
+import util.PrefsHelper;
 
 import intrinsics.Intrinsics;
 

@@ -54,7 +54,7 @@ import app.appset.ConsentController;
 
 import app.db.ContentState;
 
-import prefs.PrefsHelper;
+import util.PrefsHelper;
 
 import edge.SystemBarsHelper;
 
@@ -183,14 +183,14 @@ public final class MainActivity extends BaseComponentActivity {
         // values. Only references are assigned, so the state and this activity share the same maps
         // and list.
         ContentState state = ContentState.instance.get();
-        state.languages = languages;
+        state.data = languages;
         state.groupIcons = groupIcons;
         state.itemIcons = itemIcons;
-        state.apps = apps;
-        state.appIconResId = iconResId;
-        state.currentApp = currentApp;
-        state.showOptions = true;
-        state.options = databaseOptions;
+        state.questions = apps;
+        state.defaultIcon = iconResId;
+        state.sortHelperState = currentApp;
+        state.showHtml = true;
+        state.idsByName = databaseOptions;
 
         UnaryFunction isSystemInDarkTheme = SystemBarDefaults.darkModeDetector;
         // The light style has zero scrim colours. Only the dark style carries scrim colours.

@@ -1,0 +1,37 @@
+package app;
+
+import F3.n_2;
+
+import L3.j_2;
+
+import S3.e;
+
+/**
+ * The start-up coroutine of AppViewModel: runs DataInitializer, then ends loading.
+ */
+public final class StartupTask extends j_2 implements e {
+    public final AppViewModel viewModel;
+
+    public StartupTask(AppViewModel viewModel, J3.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J3.c_2 a(J3.c_2 completion, Object value) {
+        return new StartupTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((StartupTask) a((J3.c_2) completion, scope)).n(n_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        t3.e.N(result);
+        new DataInitializer(this.viewModel, this).f(null, this);
+        this.viewModel.mutableLoading.h(false);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+/**
+ * Merged one-argument lambdas; kind 11 maps any value to a "?" query placeholder.
+ */
+public final class Mapper implements S3.c_2 {
+    public final int kind;
+
+    public Mapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return "?";
+    }
+}

@@ -1,0 +1,22 @@
+package util;
+
+import android.content.Context;
+
+/**
+ * Small string helpers: a resource string that must not be null, and a builder closed with two
+ * more parts.
+ */
+public final class HtmlUtils {
+    private HtmlUtils() {
+    }
+
+    public static String getString(int resId, Context context, String expression) {
+        String value = context.getString(resId);
+        T3.i_2.d(value, expression);
+        return value;
+    }
+
+    public static String appendAll(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its shrunk name: a value that drops equal updates and tells its collectors.
+package g4;
+
+public class J extends y_2 {
+    public J(Object initial) {
+        super(1);
+        super.q(initial);
+    }
+
+    /** Sets the value (emit / value =). */
+    public void h(Object value) {
+        j(null, value);
+    }
+
+    /** compareAndSet: with a null expected value the update is unconditional. */
+    public synchronized boolean j(Object expected, Object value) {
+        Object current = getValue();
+        if (expected != null && !T3.i_2.a(expected, current)) {
+            return false;
+        }
+        if (!T3.i_2.a(current, value)) {
+            super.q(value);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean q(Object value) {
+        h(value);
+        return true;
+    }
+}
