@@ -3,7 +3,7 @@ package F3;
 
 import java.util.Objects;
 
-public final class g_2 {
+public class g_2 {
     public final Object a;
     public final Object b;
 

@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Function3 under its shrunk name.
+// Stand-in for Kotlin's Function3 under its shrunk name: the same type as kotlin.jvm.functions.Function3.
 package S3;
 
-public interface f_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
 }

@@ -19,7 +19,7 @@ import app.BeepViewModel;
 import screens.ItemKeyLambda;
 import screens.ListItemContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import transitions.TransitionLambda;
 
@@ -27,9 +27,9 @@ import runtime.BooleanState;
 import runtime.DisposableEffectScope;
 import runtime.MutableStateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 

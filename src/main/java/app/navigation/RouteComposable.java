@@ -2,7 +2,7 @@ package app.navigation;
 
 import viewmodels.QuizLoader;
 import viewmodels.QuizViewModel;
-import viewmodels.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -11,14 +11,14 @@ import navcore.NavigationState;
 
 import app.screens.ScreenComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.BaseBundle;
 

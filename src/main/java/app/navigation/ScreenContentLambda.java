@@ -11,14 +11,14 @@ import app.ReaderViewModel;
 import app.db.AppSettings;
 import app.screens.ScreenComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.os.BaseBundle;

@@ -5,9 +5,9 @@ import P.ComposerImpl;
 import P.R0_2;
 import P.X_2;
 import P.i0_2;
-import S3.Function1;
-import S3.Function3;
-import T3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import b0.Modifier;
 import viewmodel.SettingsViewModel;
 

@@ -8,30 +8,30 @@ import app.db.AppSettings;
 import app.ui.ComponentsKt;
 import app.ui.PrefsScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import com.caltenex.learnsql.R;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeState;
-import runtime.MutableStateHolder;
+import P.R0_2;
 
-import settings.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 /**
  * One class serves three settings rows, chosen by $variant: 0 is the theme picker, 1 is the
  * language picker, and any other value is an on/off toggle.
  */
 public final class PreferenceItemLambda implements Function3 {
-    public final MutableStateHolder $valueState;
+    public final R0_2 $valueState;
     public final int $variant;
     public final SettingsViewModel $preferenceState;
     public final Context $context;
 
-    public PreferenceItemLambda(Context context, SettingsViewModel settingsViewModel, MutableStateHolder valueState, int variant) {
+    public PreferenceItemLambda(Context context, SettingsViewModel settingsViewModel, R0_2 valueState, int variant) {
         this.$variant = variant;
         this.$context = context;
         this.$preferenceState = settingsViewModel;
@@ -66,7 +66,7 @@ public final class PreferenceItemLambda implements Function3 {
                         onChange = new SettingChangeHandler(settingsViewModel, 1);
                         composeState.updateRememberedValue(onChange);
                     }
-                    ComponentsKt.showPicker("options", string, null, string2, value, (Function1) onChange, 0L, 0L, 0L, 0L, 0L, false, options, ScreenComposables.themePickerIcon,
+                    ComponentsKt.showPicker("options", string, null, string2, value, (S3.c_2) onChange, 0L, 0L, 0L, 0L, 0L, false, options, ScreenComposables.screenLambda8,
                             composeState, 1572870);
                     break;
                 }
@@ -92,8 +92,8 @@ public final class PreferenceItemLambda implements Function3 {
                         onChange = new SettingChangeHandler(settingsViewModel, 0);
                         composeState.updateRememberedValue(onChange);
                     }
-                    ComponentsKt.showPicker("language", string, null, string2, value, (Function1) onChange, 0L, 0L, 0L, 0L, 0L, false, languages,
-                            ScreenComposables.languagePickerIcon, composeState, 1572870);
+                    ComponentsKt.showPicker("language", string, null, string2, value, (S3.c_2) onChange, 0L, 0L, 0L, 0L, 0L, false, languages,
+                            ScreenComposables.screenLambda9, composeState, 1572870);
                     break;
                 }
             default:
@@ -116,7 +116,7 @@ public final class PreferenceItemLambda implements Function3 {
                         onChange = new SettingChangeHandler(settingsViewModel, 2);
                         composeState.updateRememberedValue(onChange);
                     }
-                    ComponentsKt.drawToggle(string, null, string2, enabled, (Function1) onChange, 0L, false, ScreenComposables.languageToggleIcon, composeState, 100663302);
+                    ComponentsKt.drawLabeledButton(string, null, string2, enabled, (S3.c_2) onChange, 0L, false, ScreenComposables.screenLambda10, composeState, 100663302);
                     break;
                 }
         }

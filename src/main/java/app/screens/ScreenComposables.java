@@ -27,9 +27,9 @@ import app.ui.ScreenCapture;
 import app.viewmodels.LanguageViewModel;
 import app.viewmodels.ListItemLoader;
 import app.viewmodels.ListItemViewModel;
-import app.viewmodels.QuizViewModel;
+import viewmodels.QuizViewModel;
 import app.viewmodels.ScrollableViewModel;
-import app.viewmodels.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -415,7 +415,7 @@ public abstract class ScreenComposables {
         PageRecord pageRecord = ((RenderedPage) ((List) quizPagesFlow.getValue()).get(currentPageFlow.g())).record;
         // Navigation happens only for an unfinished page whose type is exactly "QA". Completed
         // pages and other types only move the index.
-        if (!pageRecord.completed && T3.i_2.a(pageRecord.type, "QA")) {
+        if (!pageRecord.showMessage && T3.i_2.a(pageRecord.name, "QA")) {
             navController.b();
             // With chapterId 3 and pageId 12, the route is "Quiz/3/12". pageIndex is not part of
             // it.
@@ -517,7 +517,7 @@ public abstract class ScreenComposables {
                 if (offsetLimitFlow == empty) {
                     // Stored once, holding overlayFlow, which is itself a stored slot. The same
                     // object is reused each time the overlay is shown.
-                    offsetLimitFlow = new ToggleAction(overlayFlow, 3);
+                    offsetLimitFlow = new ValueCallback(overlayFlow, 3);
                     composer.c0(offsetLimitFlow);
                 }
 
@@ -597,7 +597,7 @@ public abstract class ScreenComposables {
                 final AppSettings settings = AppSettings.repository.get();
                 // True only when a selection exists and no options are stored. It is computed
                 // once, when the slot is first filled, so later settings changes do not update it.
-                counterGreetingFlow = P.b_2.q(!settings.selection.isEmpty() && settings.options.length() == 0);
+                counterGreetingFlow = P.b_2.q(!settings.optionsByKey.isEmpty() && settings.options.length() == 0);
                 composer.c0(counterGreetingFlow);
             }
 
@@ -677,7 +677,7 @@ public abstract class ScreenComposables {
                 composer.S(-1062827677);
                 counterGreetingFlow = composer.H();
                 if (counterGreetingFlow == empty) {
-                    counterGreetingFlow = new ToggleAction(overlayFlow, 5);
+                    counterGreetingFlow = new ValueCallback(overlayFlow, 5);
                     composer.c0(counterGreetingFlow);
                 }
 
@@ -829,7 +829,7 @@ public abstract class ScreenComposables {
                 composer.S(-1207502589);
                 slot = composer.H();
                 if (slot == empty) {
-                    slot = new ToastLambda(toneGeneratorFlow, null);
+                    slot = new ToneGeneratorInitializer((runtime.ValueState) toneGeneratorFlow, null);
                     composer.c0(slot);
                 }
 
@@ -851,11 +851,11 @@ public abstract class ScreenComposables {
                     0L,
                     null,
                     X.j_2.d(
-                            -952349794, new QuizContent(isPortrait,
-                                    horizontalPadding, verticalPadding, answerCheckedFlow, selectedOptionFlow,
-                                    selectedAnswerFlow, pagesFlow, updatedContext, showToastFlow,
-                                    quizCurrentPageFlow, nextButtonFlow, showResultFlow, quizPrevPageFlow,
-                                    quizStateFlow, toneGeneratorFlow
+                            -952349794, new SettingsContentLambda(isPortrait,
+                                    horizontalPadding, verticalPadding, (runtime.ValueState) answerCheckedFlow, selectedOptionFlow,
+                                    (runtime.ValueState) selectedAnswerFlow, (runtime.MutableStateHolder) pagesFlow, updatedContext, (runtime.ValueState) showToastFlow,
+                                    quizCurrentPageFlow, (runtime.ValueState) nextButtonFlow, (runtime.ValueState) showResultFlow, quizPrevPageFlow,
+                                    (runtime.ValueState) quizStateFlow, (runtime.ValueState) toneGeneratorFlow
                             ), composer
                     ),
                     composer,
@@ -868,7 +868,7 @@ public abstract class ScreenComposables {
 
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuizCapture(navController, quizViewModel, chapterId, pageId, changed);
+            endRestartGroup.d = new TopBarRefreshLambda((navigation.NavigationState) navController, quizViewModel, chapterId, pageId, changed);
         }
 
     }
@@ -1037,7 +1037,7 @@ public abstract class ScreenComposables {
             boolean isPortrait = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1;
             float horizontalPadding = isPortrait ? (float) 0 : 48;
             float verticalPadding = isPortrait ? (float) 0 : 48;
-            N0_2.a(null, X.j_2.d(1837105653, new SettingsScaffoldContent(updatedContext, navController, 1), $composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(1923904522, new SettingsLayoutContent(horizontalPadding, verticalPadding, headFlow, updatedContext, viewModel, selectionFlow, titleFlow, contentFlow), $composer), $composer, 805306416, 509);
+            N0_2.a(null, X.j_2.d(1837105653, new SettingsScaffoldContent(updatedContext, navController, 1), $composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(1923904522, new PaddedSettingsLayout(horizontalPadding, verticalPadding, headFlow, updatedContext, viewModel, selectionFlow, titleFlow, contentFlow), $composer), $composer, 805306416, 509);
         } else {
             $composer.N();
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import S3.Function1;
-import T3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.AppSettings;
 import viewmodel.SettingsViewModel;
 
@@ -14,13 +14,18 @@ import android.content.SharedPreferences;
  * a Boolean stored under "qaBeep". Each path reads AppSettings.repositories.get() afresh on every
  * call.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements Function1, S3.c_2 {
     public final int classId;
     public final SettingsViewModel viewModel;
 
     public SettingChangeHandler(SettingsViewModel settingsViewModel, int i) {
         this.classId = i;
         this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -69,7 +74,7 @@ public final class SettingChangeHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 // There is no equality check on this path, so saveOptions runs on every board
                 // selection.
-                appSettings2.saveOptions(applicationContext2, str2);
+                appSettings2.setOptions(applicationContext2, str2);
                 return F3.Unit.INSTANCE;
             }
             default: {

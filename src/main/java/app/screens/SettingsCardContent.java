@@ -6,11 +6,11 @@ import M.l1;
 import M.n0_2;
 import P.ComposerImpl;
 import P.i0_2;
-import S3.Function3;
-import T3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import b0.Modifier;
-import model.CardItem;
-import model.PageRecord;
+import model.ItemRecord;
+import app.model.PageRecord;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class SettingsCardContent implements Function3 {
                 return F3.Unit.INSTANCE;
             }
             case 1: {
-                CardItem cardItem = (CardItem) this.context;
+                ItemRecord cardItem = (ItemRecord) this.context;
                 y.s_2 columnScope = (y.s_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
@@ -209,7 +209,7 @@ public final class SettingsCardContent implements Function3 {
                     n0_2.a(painter2, "Example Icon", iconModifier2, tint2, composer3, 3504, 0);
                     // The same S-per-branch pairing as in the card applies before
                     // composer3.p(false).
-                    if (pageRecord.hasExample) {
+                    if (pageRecord.showMessage) {
                         composer3.S(-976559910);
                         n0_2.a(r3.a_2.H(2131165461, composer3, 0), "Example Icon", null, tint2, composer3, 3120, 4);
                     } else {

@@ -12,7 +12,7 @@ import animspec.TweenSpec;
 
 import anims.AnimationLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 
@@ -20,13 +20,13 @@ import dividers.Dividers;
 
 import errors.ErrorReporter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import util.PrefsHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -216,7 +216,7 @@ public final class SettingsContentLambda implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(671775447, new HeaderContent(onToggle, toggleState, visibleState, 0), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(671775447, new VisibilityContent(onToggle, toggleState, visibleState, 0), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -254,13 +254,13 @@ public final class SettingsContentLambda implements Function3 {
                     // page to the new one. The weight of 1 gives the pager the column space left
                     // after the preview and controls.
                     androidx.compose.animation.a_2.a(page, weightModifier, (Function1) pageSpec, null, null, null,
-                            ComposableLambdas.composableLambda(-1900434150, new PageContent(items, expandedState, 0), composer), composer, 1573248);
+                            ComposableLambdas.composableLambda(-1900434150, new QuestionContent(items, expandedState, 0), composer), composer, 1573248);
                     float horizontalSpace = 16;
                     float verticalSpace = 8;
                     Modifier controlsModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalSpace, verticalSpace, horizontalSpace, verticalSpace);
                     List itemList = (List) items.getValue();
                     int index = selectedIndex.getIntValue();
-                    boolean active = ScreenComposables.isActive(expandedState);
+                    boolean active = ScreenComposables.isTrue(expandedState);
                     boolean checked = (Boolean) checkedState.getValue();
                     // The select callback is rebuilt only when the items holder changes. Otherwise
                     // the stored instance is passed again, so itemControls receives the same
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean itemsChanged = composer.changed(items);
                     Object onItemSelect = composer.rememberedValue();
                     if (itemsChanged || onItemSelect == empty) {
-                        onItemSelect = new SelectHandler(selectedIndex, onIndexChange, expandedState, checkedState, items, onSelect);
+                        onItemSelect = new IndexCallback((P.c0_2) selectedIndex, (P.c0_2) onIndexChange, expandedState, checkedState, items, onSelect);
                         composer.updateRememberedValue(onItemSelect);
                     }
                     Function1 selectCallback = (Function1) onItemSelect;
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                     Object onAction = composer.rememberedValue();
                     if (actionChanged || onAction == empty) {
-                        ActionHandler handler = new ActionHandler(context, items, selectedIndex, onSelect, onToggle, toggleState, selectedState, onRemove, visibleState, 1);
+                        ContentLambda handler = new ContentLambda(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 1);
                         composer.updateRememberedValue(handler);
                         onAction = handler;
                     }
@@ -349,7 +349,7 @@ public final class SettingsContentLambda implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(-978686944, new HeaderContent(onToggle, toggleState, visibleState, 1), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(-978686944, new VisibilityContent(onToggle, toggleState, visibleState, 1), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer.updateRememberedValue(pageSpec);
                 }
                 androidx.compose.animation.a_2.a(page, weightModifier, (Function1) pageSpec, null, null, null,
-                        ComposableLambdas.composableLambda(2050623624, new PageContent(items, expandedState, 1), composer), composer, 1573248);
+                        ComposableLambdas.composableLambda(2050623624, new QuestionContent(items, expandedState, 1), composer), composer, 1573248);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16, 8);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
@@ -410,12 +410,12 @@ public final class SettingsContentLambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(actionLabel, "getString(...)");
                 // The action button is disabled while isActive(expandedState) is true. The
                 // expanded layout passes the same flag to itemControls instead.
-                boolean actionEnabled = !ScreenComposables.isActive(expandedState);
+                boolean actionEnabled = !ScreenComposables.isTrue(expandedState);
                 // As above, | rather than || keeps the slot count fixed on every pass.
                 boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                 Object onAction = composer.rememberedValue();
                 if (actionChanged || onAction == empty) {
-                    ActionHandler handler = new ActionHandler(context, items, selectedIndex, onSelect, onToggle, toggleState, selectedState, onRemove, visibleState, 0);
+                    ContentLambda handler = new ContentLambda(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 0);
                     composer.updateRememberedValue(handler);
                     onAction = handler;
                 }

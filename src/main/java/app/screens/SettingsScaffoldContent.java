@@ -1,7 +1,7 @@
 package app.screens;
 
 import P.ComposerImpl;
-import S3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -1,13 +1,13 @@
 package app.screens;
 
 import P.R0_2;
-import S3.Function1;
-import T3.BooleanRef;
-import T3.IntRef;
-import T3.Intrinsics;
-import G3.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.db.AppSettings;
-import util.RepositoryHolder;
+import holder.RepositoryHolder;
 import viewmodel.SettingsViewModel;
 
 import android.content.Context;
@@ -83,14 +83,14 @@ public final class SettingsScreenBuilder implements Function1 {
                 // Each of the first two items appears only when there is more than one choice to
                 // pick from. The third is always added.
                 if (repositoryHolder.get().optionsByKey.size() > 1) {
-                    PrefsItemLambda prefsItemLambda = new PrefsItemLambda(context2, settingsViewModel2, openDialog2, 0);
+                    PreferenceItemLambda prefsItemLambda = new PreferenceItemLambda(context2, settingsViewModel2, openDialog2, 0);
                     prefsScope2.a(new X.d_2(1786197166, prefsItemLambda, true));
                 }
                 if (repositoryHolder.get().languages.size() > 1) {
-                    PrefsItemLambda prefsItemLambda2 = new PrefsItemLambda(context2, settingsViewModel2, trackResumePage2, 1);
+                    PreferenceItemLambda prefsItemLambda2 = new PreferenceItemLambda(context2, settingsViewModel2, trackResumePage2, 1);
                     prefsScope2.a(new X.d_2(288632151, prefsItemLambda2, true));
                 }
-                PrefsItemLambda prefsItemLambda3 = new PrefsItemLambda(context2, settingsViewModel2, language2, 2);
+                PreferenceItemLambda prefsItemLambda3 = new PreferenceItemLambda(context2, settingsViewModel2, language2, 2);
                 prefsScope2.a(new X.d_2(1842004841, prefsItemLambda3, true));
                 break;
             }

@@ -3,13 +3,13 @@ package app.screens;
 import android.media.ToneGenerator;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ValueState;
 

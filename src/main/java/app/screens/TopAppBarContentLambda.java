@@ -2,12 +2,12 @@ package app.screens;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -68,7 +68,7 @@ public final class TopAppBarContentLambda implements Function3 {
                     onToggleMenu = new ValueCallback(valueState, 10);
                     composeState.updateRememberedValue(onToggleMenu);
                 }
-                NavButton.show((Function0) onToggleMenu, null, false, null, null, ScreenComposables.menuIcon, composeState, 196614, 30);
+                NavButton.show((Function0) onToggleMenu, null, false, null, null, ScreenComposables.screenLambda2, composeState, 196614, 30);
                 // Reading $checked during composition means flipping it recomposes this lambda and
                 // opens or closes the menu.
                 boolean menuOpen = (Boolean) valueState.getValue();
@@ -78,7 +78,7 @@ public final class TopAppBarContentLambda implements Function3 {
                     composeState.updateRememberedValue(onDismiss);
                 }
                 Menus.menu(menuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.composableLambda(1808616504, new ActionLambda(this.$navigator, 3), composeState), composeState, 48);
+                        ComposableLambdas.composableLambda(1808616504, new app.ui.ConsentCapture(this.$navigator, valueState, null, 1), composeState), composeState, 48);
                 composeState.endGroup(false);
             } else {
                 composeState.startReplaceGroup(-448439330);

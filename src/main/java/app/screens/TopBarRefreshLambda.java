@@ -1,15 +1,15 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationState;
 
 import runtime.ComposeFlows;
 import runtime.ComposeState;
 
-import settings.ScreenActions;
+import viewmodels.QuizViewModel;
 
 /**
  * Recomposition entry that calls QuizScreen again with the captured state, actions, title and
@@ -17,11 +17,11 @@ import settings.ScreenActions;
  */
 public final class TopBarRefreshLambda implements Function2 {
     public final int $requestCode;
-    public final ScreenActions $actions;
+    public final QuizViewModel $actions;
     public final int $titleRes;
     public final NavigationState $uiState;
 
-    public TopBarRefreshLambda(NavigationState navigationState, ScreenActions actions, int titleRes, int requestCode, int defaults) {
+    public TopBarRefreshLambda(NavigationState navigationState, QuizViewModel actions, int titleRes, int requestCode, int defaults) {
         this.$uiState = navigationState;
         this.$actions = actions;
         this.$titleRes = titleRes;

@@ -88,7 +88,7 @@ public final class VisibilityContent implements S3.f_2 {
                 // stored one, so it keeps the flagState it captured first.
                 Object onClick = composer.H();
                 if (onClick == P.k_2.a) {
-                    onClick = new StateLambda(flagState, 8);
+                    onClick = new ValueCallback(flagState, 8);
                     composer.c0(onClick);
                 }
                 V3.a_2.f(intValue, text, 0L, (S3.a_2) onClick, composer, 3072);
@@ -128,7 +128,7 @@ public final class VisibilityContent implements S3.f_2 {
                 Object onClick = composer.H();
                 if (onClick == P.k_2.a) {
                     // Same as kind 0 except for the StateLambda number.
-                    onClick = new StateLambda(flagState, 9);
+                    onClick = new ValueCallback(flagState, 9);
                     composer.c0(onClick);
                 }
                 V3.a_2.f(intValue, text, 0L, (S3.a_2) onClick, composer, 3072);

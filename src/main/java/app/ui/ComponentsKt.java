@@ -217,7 +217,7 @@ public abstract class ComponentsKt {
                 boolean dismissChanged = composer.g(expanded);
                 Object onDismiss = composer.H();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new E2.i_2(expanded, 12);
+                    onDismiss = new app.screens.ValueCallback(expanded, 12);
                     composer.c0(onDismiss);
                 }
                 // tertiary and disabled are assigned inside this call so every path to

@@ -26,7 +26,7 @@ public final class VisibleContentLambda implements S3.e {
             boolean stateChanged = composer.g(state);
             Object value = composer.H();
             if (stateChanged || value == P.k_2.a) {
-                value = new E2.i_2(state, 13);
+                value = new app.screens.ValueCallback(state, 13);
                 composer.c0(value);
             }
             G0_2.f((S3.a_2) value, null, false, null, null, null, X.j_2.d(-390521203, new TintedIconLambda(this.tint), composer), composer, 805306368);

@@ -1,0 +1,18 @@
+package app.common;
+
+/**
+ * The option lists' onSelect (kinds 20 and 23): takes the selection and does nothing more, the
+ * options keep their own state.
+ */
+public final class ConstantLambda implements S3.c_2 {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return F3.n_2.a;
+    }
+}

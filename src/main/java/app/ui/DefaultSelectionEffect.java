@@ -1,0 +1,34 @@
+package app.ui;
+
+import P.X_2;
+
+/**
+ * showPicker's effect, run when its options change: the selected key goes back to defaultValue.
+ */
+public final class DefaultSelectionEffect extends L3.j_2 implements S3.e {
+    public final String defaultValue;
+    public final X_2 selectedKey;
+
+    public DefaultSelectionEffect(String defaultValue, X_2 selectedKey, J3.c_2 completion) {
+        super(2, completion);
+        this.defaultValue = defaultValue;
+        this.selectedKey = selectedKey;
+    }
+
+    @Override
+    public final J3.c_2 a(J3.c_2 completion, Object value) {
+        return new DefaultSelectionEffect(this.defaultValue, this.selectedKey, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((DefaultSelectionEffect) a((J3.c_2) completion, scope)).n(F3.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        t3.e.N(result);
+        this.selectedKey.setValue(this.defaultValue);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The body of ComponentsKt.cachedContent, a constant composable that adds nothing.
+ */
+public final class SingletonContentLambda implements S3.e {
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        P.o_2 composer = (P.o_2) composerObject;
+        int flags = (Integer) changedObject;
+        if (!composer.K(flags & 1, (flags & 3) != 2)) {
+            composer.N();
+        }
+        return F3.n_2.a;
+    }
+}

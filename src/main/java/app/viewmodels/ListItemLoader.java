@@ -1,0 +1,71 @@
+package app.viewmodels;
+
+import F3.n_2;
+
+import J3.c_2;
+
+import L3.j_2;
+
+import S3.e;
+
+import app.db.AppSettings;
+import app.db.ContentRepository;
+import app.model.PageRecord;
+
+import java.util.ArrayList;
+
+/**
+ * Posts the listed pages to viewModel.listItems and the title to viewModel.pageDetail: a group's
+ * pages (its Q&A page last), for Favorites (0) the pages named in AppSettings.optionsList, for
+ * Search (-1) every page with text, which the list filters by what was typed.
+ */
+public final class ListItemLoader extends j_2 implements e {
+    public final ListItemViewModel viewModel;
+    public final int groupId;
+
+    public ListItemLoader(ListItemViewModel viewModel, int groupId, c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public final c_2 a(c_2 continuation, Object obj) {
+        return new ListItemLoader(viewModel, groupId, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ListItemLoader loader = (ListItemLoader) a((c_2) obj2, obj);
+        loader.n(n_2.a);
+        return n_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t3.e.N(obj);
+        ContentRepository repository = ContentRepository.itemOrder.getRepository();
+        if (repository.groups.isEmpty()) {
+            repository.load(viewModel.application.getApplicationContext());
+        }
+        ArrayList favorites = AppSettings.Companion.d().optionsList;
+        ArrayList pages = new ArrayList();
+        for (Object element : repository.items) {
+            PageRecord page = (PageRecord) element;
+            boolean listed;
+            if (groupId == 0) {
+                listed = favorites.contains(page.name);
+            } else if (groupId == -1) {
+                listed = page.text.length() > 0;
+            } else {
+                listed = page.pageId == groupId;
+            }
+            if (listed) {
+                pages.add(page);
+            }
+        }
+        viewModel.listItems.j(null, pages);
+        viewModel.pageDetail.j(null, repository.getGroupTitle(groupId));
+        return n_2.a;
+    }
+}

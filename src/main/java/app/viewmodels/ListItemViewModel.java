@@ -1,0 +1,23 @@
+package app.viewmodels;
+
+import android.app.Application;
+
+import g4.J;
+import g4.z_2;
+
+/**
+ * The topic list's view model: the listed pages (PageRecord list) in listItems and the list's
+ * title in pageDetail. ListItemLoader fills both.
+ */
+public final class ListItemViewModel extends androidx.lifecycle.a_2 {
+    public final Application application;
+    public final J listItems;
+    public final J pageDetail;
+
+    public ListItemViewModel(Application application) {
+        super();
+        this.application = application;
+        this.listItems = z_2.b(G3.u_2.l);
+        this.pageDetail = z_2.b("");
+    }
+}

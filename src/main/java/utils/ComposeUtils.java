@@ -1,0 +1,65 @@
+package utils;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A shrunk class of helpers: its library members (koinViewModel, listOf, throwOnFailure) hand on
+ * to the stand-ins; itemControls (the quiz's control row) is the app's own member.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Object koinViewModel(KClass viewModelClass, ViewModelStoreOwner owner, Object qualifier, z1.b_2 extras, Object composer) {
+        return m4.b_2.N(viewModelClass, owner, qualifier, extras, composer);
+    }
+
+    public static List singletonList(Object element) {
+        return m4.b_2.B(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return m4.b_2.C(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        t3.e.N(result);
+    }
+
+    /**
+     * The quiz's controls in portrait (own code): previous, Check (off while the answer is shown),
+     * Show/Hide answer and next. The arrows select the neighbouring question through onSelect.
+     */
+    public static void itemControls(ui.Modifier modifier, List items, int index, boolean showingAnswer, boolean checked,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onToggleAnswer,
+            P.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.p_2 materialized = b0.a_2.c(composer, modifier);
+        A0.j_2.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(A0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        P.b_2.u(composer, A0.i_2.e, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48));
+        P.b_2.u(composer, A0.i_2.d, locals);
+        if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+            f2.a_2.p(keyHash, composer, keyHash, A0.i_2.f);
+        }
+        P.b_2.u(composer, A0.i_2.c, materialized);
+        buttons.IconButtons.iconButton(2131165443, index > 0, new app.screens.PageAction(onSelect, index - 1, null, null, 6), composer, 48);
+        util.PrefsHelper.textButton(context.getString(2131624022), !showingAnswer, onCheck, composer, 48);
+        util.PrefsHelper.textButton(context.getString(showingAnswer ? 2131624074 : 2131624185), true, onToggleAnswer, composer, 48);
+        buttons.IconButtons.iconButton(2131165446, index < items.size() - 1, new app.screens.PageAction(onSelect, index + 1, null, null, 6),
+                composer, 48);
+        composer.p(true);
+    }
+}

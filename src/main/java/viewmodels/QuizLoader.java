@@ -1,0 +1,75 @@
+package viewmodels;
+
+import F3.n_2;
+
+import J3.c_2;
+
+import L3.j_2;
+
+import S3.e;
+
+import app.db.ContentRepository;
+import app.model.QuizItem;
+import app.model.QuizOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.CodeName;
+import model.QuestionRecord;
+
+/**
+ * Posts the group's questions to viewModel.pages as QuizItems, each with a QuizOption per
+ * code/name value and its answer, and the group's title to viewModel.title.
+ */
+public final class QuizLoader extends j_2 implements e {
+    public final QuizViewModel viewModel;
+    public final int groupId;
+
+    public QuizLoader(QuizViewModel viewModel, int groupId, c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public final c_2 a(c_2 continuation, Object obj) {
+        return new QuizLoader(viewModel, groupId, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        QuizLoader loader = (QuizLoader) a((c_2) obj2, obj);
+        loader.n(n_2.a);
+        return n_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t3.e.N(obj);
+        // The screen launches this on every composition; once loaded, the items (and the results
+        // kept on them) stay.
+        if (!((List) viewModel.pages.getValue()).isEmpty()) {
+            return n_2.a;
+        }
+        ContentRepository repository = ContentRepository.itemOrder.getRepository();
+        if (repository.groups.isEmpty()) {
+            repository.load(viewModel.application.getApplicationContext());
+        }
+        ArrayList items = new ArrayList();
+        for (Object element : repository.questions) {
+            QuestionRecord question = (QuestionRecord) element;
+            if (question.groupId == groupId) {
+                ArrayList options = new ArrayList();
+                for (Object value : question.values) {
+                    CodeName codeName = (CodeName) value;
+                    options.add(new QuizOption(codeName.code, codeName.name));
+                }
+                items.add(new QuizItem(question.question, options, question.answer));
+            }
+        }
+        viewModel.pages.j(null, items);
+        viewModel.title.j(null, repository.getGroupTitle(groupId));
+        return n_2.a;
+    }
+}
