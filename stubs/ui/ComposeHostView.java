@@ -186,7 +186,8 @@ public class ComposeHostView extends FrameLayout {
     /** Taps the first node containing text that a tap reaches a handler from (itself or an ancestor). */
     public boolean tap(String text) {
         List<UiNode> found = new ArrayList<>();
-        find(composer.root, text, found);
+        UiNode dialog = lastDialog(composer.root, null);
+        find(dialog != null ? dialog : composer.root, text, found);
         for (UiNode n : found) {
             for (UiNode at = n; at != null; at = at.parent) {
                 if (!at.enabled && acts(at)) {
@@ -203,6 +204,17 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** An open dialog is modal: taps reach only the last one shown. */
+    private static UiNode lastDialog(UiNode n, UiNode last) {
+        if ("dialog".equals(n.kind)) {
+            last = n;
+        }
+        for (UiNode child : n.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
     }
 
     /** Types text at the end of the first text field. */

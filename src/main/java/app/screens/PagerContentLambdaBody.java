@@ -114,10 +114,11 @@ public final class PagerContentLambdaBody implements Function3 {
         startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.layout.c_2.a);
         buttons.IconButtons.iconButton(2131165443, current > 0, onPrevious, composer, 48);
         ui.ViewStateUpdater.apply(pages.size(), current, composer, 0);
-        // The favourite toggle belongs to the page shown, once the pages are there.
-        if (current >= 0 && current < pages.size()) {
+        // The favourite toggle belongs to the page shown, once the pages are there; Q&A pages (all
+        // named "QA") are not listed as favourites.
+        PageRecord page = current >= 0 && current < pages.size() ? ((RenderedPage) pages.get(current)).record : null;
+        if (page != null && !T3.i_2.a(page.name, "QA")) {
             composer.S(-1079634482);
-            PageRecord page = ((RenderedPage) pages.get(current)).record;
             int revision = (Integer) favoritesRevision.getValue();
             boolean favorite = AppSettings.Companion.d().optionsList.contains(page.name);
             boolean pageChanged = composer.i(page) | composer.e(revision);
