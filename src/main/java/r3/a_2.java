@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
+    /** The loaded drawables, keyed by theme and id as Compose's resource cache keys them. */
+    private static final java.util.HashMap<cache.ThemedResourceKey, android.graphics.drawable.Drawable> drawables = new java.util.HashMap<>();
+
     private a_2() {
     }
 
@@ -15,7 +18,8 @@ public final class a_2 {
         composer.S(-738265327);
         Object kept = composer.H();
         if (!(kept instanceof n0.b_2) || ((n0.b_2) kept).a != id) {
-            kept = new n0.b_2(id, context.getResources().getResourceEntryName(id), context.getDrawable(id));
+            android.graphics.drawable.Drawable drawable = drawables.computeIfAbsent(new cache.ThemedResourceKey(context.getTheme(), id), key -> context.getDrawable(id));
+            kept = new n0.b_2(id, context.getResources().getResourceEntryName(id), drawable);
             composer.c0(kept);
         }
         composer.p(false);
