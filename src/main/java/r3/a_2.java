@@ -48,22 +48,7 @@ public final class a_2 {
             P.X_2 revision = (P.X_2) slot;
             revision.getValue();
             java.util.List options = ((app.model.QuizItem) question).options;
-            int keyHash = composer.P_3;
-            P.i0_2 locals = composer.m();
-            b0.p_2 materialized = b0.a_2.c(composer, modifier);
-            A0.j_2.a.getClass();
-            composer.V();
-            if (composer.O) {
-                composer.l(A0.i_2.b);
-            } else {
-                composer.f0();
-            }
-            P.b_2.u(composer, A0.i_2.e, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0));
-            P.b_2.u(composer, A0.i_2.d, locals);
-            if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
-                f2.a_2.p(keyHash, composer, keyHash, A0.i_2.f);
-            }
-            P.b_2.u(composer, A0.i_2.c, materialized);
+            app.screens.ScreenContent.startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0), modifier);
             for (Object element : options) {
                 app.model.QuizOption option = (app.model.QuizOption) element;
                 composer.startMovableGroup(-1716201329, option);
@@ -75,21 +60,7 @@ public final class a_2 {
                 boolean checked = showAnswer ? question.answer.contains(option.key) : option.selected;
                 b0.Modifier rowModifier = showAnswer ? androidx.compose.foundation.layout.c_2.a
                         : androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, (S3.a_2) onPick);
-                int rowKeyHash = composer.P_3;
-                P.i0_2 rowLocals = composer.m();
-                b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(A0.i_2.b);
-                } else {
-                    composer.f0();
-                }
-                P.b_2.u(composer, A0.i_2.e, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48));
-                P.b_2.u(composer, A0.i_2.d, rowLocals);
-                if (composer.O || !T3.i_2.a(composer.H(), rowKeyHash)) {
-                    f2.a_2.p(rowKeyHash, composer, rowKeyHash, A0.i_2.f);
-                }
-                P.b_2.u(composer, A0.i_2.c, rowMaterialized);
+                app.screens.ScreenContent.startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), rowModifier);
                 if (multiple) {
                     material.Controls.toggle("checkbox", checked, onPick, null, !showAnswer, composer);
                 } else {

@@ -39,22 +39,7 @@ public final class ComposeUtils {
             P.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.p_2 materialized = b0.a_2.c(composer, modifier);
-        A0.j_2.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(A0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        P.b_2.u(composer, A0.i_2.e, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48));
-        P.b_2.u(composer, A0.i_2.d, locals);
-        if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
-            f2.a_2.p(keyHash, composer, keyHash, A0.i_2.f);
-        }
-        P.b_2.u(composer, A0.i_2.c, materialized);
+        app.screens.ScreenContent.startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), modifier);
         buttons.IconButtons.iconButton(2131165443, index > 0, new app.screens.PageAction(onSelect, index - 1, null, null, 6), composer, 48);
         util.PrefsHelper.textButton(context.getString(2131624022), !showingAnswer, onCheck, composer, 48);
         util.PrefsHelper.textButton(context.getString(showingAnswer ? 2131624074 : 2131624185), true, onToggleAnswer, composer, 48);

@@ -2,7 +2,6 @@ package app.screens;
 
 import P.X_2;
 import P.c0_2;
-import P.i0_2;
 
 import android.content.Context;
 
@@ -47,26 +46,6 @@ public final class PagerContentLambdaBody implements Function3 {
         this.prevPageFlow = prevPageFlow;
     }
 
-    /** The inlined node start of a Row or Column: V, then l or f0, then policy, locals, key hash and modifier. */
-    private static void startNode(P.o_2 composer, Object policy, b0.p_2 modifier) {
-        int keyHash = composer.P_3;
-        i0_2 locals = composer.m();
-        b0.p_2 materialized = b0.a_2.c(composer, modifier);
-        A0.j_2.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(A0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        P.b_2.u(composer, A0.i_2.e, policy);
-        P.b_2.u(composer, A0.i_2.d, locals);
-        if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
-            f2.a_2.p(keyHash, composer, keyHash, A0.i_2.f);
-        }
-        P.b_2.u(composer, A0.i_2.c, materialized);
-    }
-
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         layout.PaddingValues paddingValues = (layout.PaddingValues) paddingObject;
@@ -81,7 +60,7 @@ public final class PagerContentLambdaBody implements Function3 {
             return F3.n_2.a;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+        ScreenContent.startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                 horizontalPadding, paddingValues.calculateTopPadding(), verticalPadding, paddingValues.calculateBottomPadding()));
         List pages = (List) pagesFlow.getValue();
         int current = currentPageFlow.g();
@@ -111,7 +90,7 @@ public final class PagerContentLambdaBody implements Function3 {
             onNext = new PageAction(this, pagerState, null, null, 1);
             composer.c0(onNext);
         }
-        startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        ScreenContent.startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.layout.c_2.a);
         buttons.IconButtons.iconButton(2131165443, current > 0, onPrevious, composer, 48);
         ui.ViewStateUpdater.apply(pages.size(), current, composer, 0);
         // The favourite toggle belongs to the page shown, once the pages are there; Q&A pages (all
@@ -127,7 +106,7 @@ public final class PagerContentLambdaBody implements Function3 {
                 onFavorite = new PageAction(page, context, favoritesRevision, null, 2);
                 composer.c0(onFavorite);
             }
-            startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.a_2.e(y.P_2.a(b0.m_2.a), (S3.a_2) onFavorite));
+            ScreenContent.startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.a_2.e(y.P_2.a(b0.m_2.a), (S3.a_2) onFavorite));
             material.Controls.toggle("checkbox", favorite, onFavorite, null, true, composer);
             M.a1_2.b(context.getString(2131624072), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);

@@ -126,7 +126,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; p(true) closes it. */
-    private static void startNode(P.o_2 composer, Object measurePolicy, b0.p_2 modifier) {
+    public static void startNode(P.o_2 composer, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = composer.P_3;
         P.i0_2 locals = composer.m();
         b0.p_2 materialized = b0.a_2.c(composer, modifier);
