@@ -1,1 +1,0 @@
-var hljs = { initHighlightingOnLoad: function () {} };
