@@ -106,7 +106,7 @@ public final class AppViewModel extends a_2 {
       }
 
       settings.options = optionsPref;
-      String storedFavorites = preferences.getString("favorites", "");
+      String storedFavorites = preferences != null ? preferences.getString("favorites", "") : null;
       if(storedFavorites != null) {
          favoritesPref = storedFavorites;
       }

@@ -47,8 +47,7 @@ public final class QuizLoader extends j_2 implements e {
     @Override
     public final Object n(Object obj) {
         t3.e.N(obj);
-        // The screen launches this on every composition; once loaded, the items (and the results
-        // kept on them) stay.
+        // Once loaded, the items (and the results kept on them) stay.
         if (!((List) viewModel.pages.getValue()).isEmpty()) {
             return n_2.a;
         }

@@ -113,6 +113,7 @@ public class DataLoadTest {
         List apps = run.controller.get().apps;
         List entries = AppList.buildAppList(run.app, "en");
         assertEquals(apps.size(), entries.size());
+        java.util.Set urls = new java.util.HashSet();
         for (int i = 0; i < apps.size(); i++) {
             AppInfo entry = (AppInfo) entries.get(i);
             boolean heading = ((AppType) apps.get(i)).name().startsWith("group");
@@ -121,6 +122,7 @@ public class DataLoadTest {
             assertEquals(heading, entry.name.isEmpty());
             assertEquals(heading, entry.iconRes == null);
             assertEquals(heading, entry.url.isEmpty());
+            assertTrue("one store page per app: " + entry.url, heading || urls.add(entry.url));
         }
         assertEquals(run.app.getString(com.caltenex.learnsql.R.string.text_pro_apps), ((AppInfo) entries.get(0)).title);
         assertEquals("https://play.google.com/store/apps/details?id=com.examplestudio.learnsqlpro", ((AppInfo) entries.get(1)).url);

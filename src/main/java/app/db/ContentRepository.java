@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import model.ItemRecord;
 import app.model.ImageEntry;
 import app.model.PageRecord;
@@ -104,6 +102,7 @@ public final class ContentRepository {
         groups.clear();
         ArrayList items = this.items;
         items.clear();
+        this.questions.clear();
         t1.c_2 settingsHolder = AppSettings.Companion;
         String language = settingsHolder.d().language;
         // This changes the process-wide default locale as a side effect. The localized context is
@@ -245,8 +244,7 @@ public final class ContentRepository {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            Intrinsics.checkNotNull(message);
-            Log.e("$TAG-selectData", message);
+            Log.e("$TAG-selectData", message == null ? "Unknown error" : message);
         } finally {
             // Cursors that were read to the end are already closed; closing one again has no
             // further effect.

@@ -87,8 +87,11 @@ public final class RouteComposable
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     QuizViewModel quizViewModel = (QuizViewModel) ComposeUtils.koinViewModel(Reflection.getOrCreateKotlinClass(QuizViewModel.class), viewModelStoreOwner, null, creationExtras, $composer2);
-                    // The loader only gets groupId. startItemId goes only to the screen.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), null, new QuizLoader(quizViewModel, groupId, null), 3);
+                    // The loader only gets groupId, and starts once per groupId, not on every
+                    // recomposition. startItemId goes only to the screen.
+                    if ($composer2.changed(groupId)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), null, new QuizLoader(quizViewModel, groupId, null), 3);
+                    }
                     ScreenComposables.QuizScreen(this.navHostController, quizViewModel, groupId, startItemId, $composer2, 64);
                     Unit unit = Unit.INSTANCE;
                     return unit;

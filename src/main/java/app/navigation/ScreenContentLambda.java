@@ -122,8 +122,11 @@ public final class ScreenContentLambda
                         customStyle = "<style>." + appSettings.options + " {display: block;}\n." + appSettings.options + "-tbl {display: table-cell;}</style>";
                     }
                     // The loader runs in the view model's scope, so it is cancelled when the view
-                    // model is cleared. Only groupId and the style reach it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), null, new HtmlPageLoader(readerViewModel, groupId, customStyle, null), 3);
+                    // model is cleared. Only groupId and the style reach it, and it starts again only
+                    // when one of them changes, not on every recomposition.
+                    if ($composer3.changed(groupId) | $composer3.changed(customStyle)) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), null, new HtmlPageLoader(readerViewModel, groupId, customStyle, null), 3);
+                    }
                     // groupId, itemId and pageIndex may each be -1 or 0 when arguments are
                     // missing, as described above.
                     ScreenComposables.ContentPagerScreen(this.navHostController, readerViewModel, groupId, itemId, pageIndex, activity, $composer3, 0);

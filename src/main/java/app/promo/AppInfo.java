@@ -137,7 +137,7 @@ public final class AppInfo {
                 title = HtmlUtils.getString(R.string.text_pro_apps, ctx, "getString(...)");
                 name = "Digital Electronics Pro";
                 description = HtmlUtils.getString(R.string.text_digital_elec_pro_about_pro, ctx, "getString(...)");
-                url = "https://play.google.com/store/apps/details?id=com.examplestudio.opamptoolpro";
+                url = "https://play.google.com/store/apps/details?id=com.examplestudio.digitalelectronicspro";
                 iconRes = R.drawable.img_digital_circuit_pro;
                 return;
             case appOpAmpGuide:
@@ -296,7 +296,7 @@ public final class AppInfo {
                 return;
             case appShellTutorial:
                 title = HtmlUtils.getString(R.string.text_programming_apps, ctx, "getString(...)");
-                name = "Learn Shell Scripting Pro";
+                name = "Learn Shell Scripting";
                 description = HtmlUtils.getString(R.string.text_shell_about, ctx, "getString(...)");
                 url = "https://play.google.com/store/apps/details?id=com.examplestudio.learnshell";
                 iconRes = R.drawable.ic_shell_tutor;
@@ -318,7 +318,7 @@ public final class AppInfo {
             case appPHPProgrammingPro:
                 title = HtmlUtils.getString(R.string.text_programming_apps, ctx, "getString(...)");
                 name = "PHP Programming Pro";
-                description = HtmlUtils.getString(R.string.text_pro_about_php_tutor, ctx, "getString(...)");
+                description = HtmlUtils.getString(R.string.text_pro_about_php_pro, ctx, "getString(...)");
                 url = "https://play.google.com/store/apps/details?id=com.examplestudio.learnphppro";
                 iconRes = R.drawable.ic_php_programming_pro;
                 return;

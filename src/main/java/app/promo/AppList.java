@@ -26,7 +26,7 @@ public abstract class AppList {
         // This changes the default locale for the whole process, and it stays changed after the
         // call returns.
         Locale.setDefault(locale);
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
         // Entries are built with this derived context, so their strings resolve in the requested

@@ -45,6 +45,8 @@ public class SettingsTest {
         run.controller.pause().stop().destroy();
         run.start(restart);
         assertShows(run, "Jointures", "Favoris");
+        run.tap("SELECT").tap("Q&A");
+        assertShows(run, "1 / 2");
     }
 
     @Test
