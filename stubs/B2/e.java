@@ -1,6 +1,8 @@
 // Stand-in for a shrunk lambda of the preferences switch row: flips the checked state and tells onCheckedChange the new value.
 package B2;
 
+import kotlin.Unit;
+
 public final class e implements S3.a_2 {
     public final P.X_2 a;
     public final S3.c_2 b;
@@ -15,6 +17,6 @@ public final class e implements S3.a_2 {
         Boolean now = !(Boolean) a.getValue();
         a.setValue(now);
         b.g(now);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

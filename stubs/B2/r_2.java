@@ -1,6 +1,8 @@
 // Stand-in for a shrunk-merged lambda class; kind 3 wraps a click handler (runs onClick).
 package B2;
 
+import kotlin.Unit;
+
 public final class r_2 implements S3.a_2 {
     public final S3.a_2 a;
     public final int b;
@@ -15,6 +17,6 @@ public final class r_2 implements S3.a_2 {
         if (a != null) {
             a.b();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

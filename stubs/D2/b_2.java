@@ -1,6 +1,8 @@
 // Stand-in for a shrunk-merged composable lambda class of the preferences list: kinds 1 (summary) and 2 (title) show their text.
 package D2;
 
+import kotlin.Unit;
+
 public final class b_2 implements S3.e {
     public final String a;
     public final int b;
@@ -19,6 +21,6 @@ public final class b_2 implements S3.e {
         } else {
             c.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

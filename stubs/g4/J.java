@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under its shrunk name: a value that drops equal updates and tells its collectors.
 package g4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class J extends y_2 {
     public J(Object initial) {
         super(1);
@@ -15,10 +17,10 @@ public class J extends y_2 {
     /** compareAndSet: with a null expected value the update is unconditional. */
     public synchronized boolean j(Object expected, Object value) {
         Object current = getValue();
-        if (expected != null && !T3.i_2.a(expected, current)) {
+        if (expected != null && !Intrinsics.areEqual(expected, current)) {
             return false;
         }
-        if (!T3.i_2.a(current, value)) {
+        if (!Intrinsics.areEqual(current, value)) {
             super.q(value);
         }
         return true;

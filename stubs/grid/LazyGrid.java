@@ -4,6 +4,7 @@ package grid;
 
 import P.o0_2;
 import runtime.ComposeFlows;
+import kotlin.Unit;
 
 public final class LazyGrid {
     private LazyGrid() {
@@ -19,7 +20,7 @@ public final class LazyGrid {
         if (restart != null) {
             restart.d = (S3.e) (c, force) -> {
                 verticalGrid(columns, modifier, content, (P.o_2) c, changed | 1);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,24 +1,8 @@
-// Stand-in for a shrunk class of library helpers: Kotlin's closeFinally and listOf, Koin's koinViewModel, Compose's rememberSaveable and colorResource.
+// Stand-in for a shrunk class of library helpers: Koin's koinViewModel, Compose's rememberSaveable and colorResource.
 package m4;
-
-import java.io.Closeable;
-import java.io.IOException;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void o(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            if (cause != null) {
-                cause.addSuppressed(e);
-            }
-        }
     }
 
     /**
@@ -56,15 +40,5 @@ public final class b_2 {
     public static long p(int id, P.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return ((long) context.getColor(id) & 0xffffffffL) << 32;
-    }
-
-    /** listOf(element). */
-    public static java.util.List B(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** listOf(elements...). */
-    public static java.util.List C(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 }

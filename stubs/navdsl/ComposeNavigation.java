@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.List;
 import navcore.NavDestination;
 import navcore.NavGraphBuilder;
+import kotlin.Unit;
 
 public final class ComposeNavigation {
     private ComposeNavigation() {
@@ -65,7 +66,7 @@ public final class ComposeNavigation {
         if (scope != null) {
             scope.d = (S3.e) (c, force) -> {
                 NavHost(navController, startDestination, modifier, builder, (P.o_2) c, changed | 1);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@
 package node;
 
 import P.UiNode;
+import kotlin.Unit;
 
 /** f(node, value): kind 3 keeps the modifier on the node and lets it apply itself (a clickable one gives the click). */
 public class NodeSetter implements S3.e {
@@ -21,6 +22,6 @@ public class NodeSetter implements S3.e {
                 ((ui.Modifier) value).applyTo((UiNode) node);
             }
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

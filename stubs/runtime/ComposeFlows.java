@@ -4,6 +4,7 @@ package runtime;
 import P.ComposerImpl;
 import P.X_2;
 import P.o_2;
+import kotlin.Unit;
 
 public final class ComposeFlows {
     private static final Object EMPTY = ComposeEmpty.empty;
@@ -93,7 +94,7 @@ public final class ComposeFlows {
                 ValueState state = (ValueState) target;
                 result = flow.addCollector(v -> {
                     state.setValue(v);
-                    return F3.n_2.a;
+                    return Unit.INSTANCE;
                 });
                 state.setValue(flow.getValue());
             }
@@ -120,7 +121,7 @@ public final class ComposeFlows {
                 }
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
-                    return F3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1:

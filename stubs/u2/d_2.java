@@ -3,10 +3,11 @@ package u2;
 
 import P.o_2;
 import runtime.ComposeFlows;
+import kotlin.Unit;
 
 public final class d_2 {
     /** The item prefsGroup adds after its items; it shows nothing here (nothing is drawn). */
-    public static final S3.f_2 a = (scope, composer, changed) -> F3.n_2.a;
+    public static final S3.f_2 a = (scope, composer, changed) -> Unit.INSTANCE;
 
     private d_2() {
     }

@@ -1,6 +1,6 @@
 package action;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import P.b_2;
 import P.o_2;
@@ -27,6 +27,6 @@ public final class ActionRunner implements e {
       o_2 composerState = (o_2)composer;
       int flags = b_2.w(1);
       PrefsHelper.render(this.enabled, this.callback, composerState, flags);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app;
 
-import G3.m_2;
+import kotlin.collections.CollectionsKt;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.AppSettings;
 import app.db.ContentState;
@@ -23,10 +23,12 @@ import g4.z_2;
 
 import holder.RepositoryHolder;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
 import util.PrefsHelper;
+import kotlin.text.StringsKt;
 
 public final class AppViewModel extends a_2 {
    public final Application application;
@@ -44,7 +46,7 @@ public final class AppViewModel extends a_2 {
 
       this.loading = new u_2(this.mutableLoading);
 
-      this.mutableLanguage = z_2.b(G3.u_2.l);
+      this.mutableLanguage = z_2.b(CollectionsKt.emptyList());
 
       this.language = new u_2(this.mutableLanguage);
       RepositoryHolder settingsHolder = AppSettings.holder;
@@ -54,11 +56,11 @@ public final class AppViewModel extends a_2 {
       ContentState contentState = ContentState.sortHelper.getContentState();
       AppSettings settings = settingsHolder.getSettings();
       Context appContext = application.getApplicationContext();
-      i_2.d(appContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
       LinkedHashMap langEntries = contentState.data;
       LinkedHashMap optionEntries = contentState.idsByName;
-      i_2.e(langEntries, "langEntries");
-      i_2.e(optionEntries, "optionEntries");
+      Intrinsics.checkNotNullParameter(langEntries, "langEntries");
+      Intrinsics.checkNotNullParameter(optionEntries, "optionEntries");
       SharedPreferences preferences = PrefsHelper.getPreferences(appContext);
       settings.languages = langEntries;
       settings.optionsByKey = optionEntries;
@@ -67,8 +69,8 @@ public final class AppViewModel extends a_2 {
       // With only one language, it is used and any saved choice is ignored.
       if(settings.languages.size() == 1) {
          keys = settings.languages.keySet();
-         i_2.d(keys, "<get-keys>(...)");
-         lang = (String)m_2.U((Iterable)keys);
+         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
+         lang = (String)CollectionsKt.first((Iterable)keys);
       } else {
          String savedLang;
          // No preferences or no stored value both count as nothing saved.
@@ -113,7 +115,7 @@ public final class AppViewModel extends a_2 {
 
       // The stored favorites are split on commas. An empty value leaves optionsList unchanged.
       if(favoritesPref.length() > 0) {
-         settings.optionsList = m_2.k0(b4.m_2.j0(favoritesPref, new String[]{","}));
+         settings.optionsList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split(favoritesPref, new String[]{","}, false, 0));
       }
 
       Log.i("AppViewModel", "Init");

@@ -1,10 +1,11 @@
 package app;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import L3.j_2;
 
-import T3.i_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.appset.DatabaseFiles;
 import app.db.AppSettings;
@@ -17,7 +18,7 @@ import android.content.res.AssetManager;
 import android.os.Build;
 import android.util.Log;
 
-import b4.m_2;
+import kotlin.text.StringsKt;
 
 import compat.ApiOutlines;
 
@@ -28,8 +29,10 @@ import g4.J;
 import holder.RepositoryHolder;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that fills content state, picks and installs the bundled database, then publishes
@@ -54,14 +57,14 @@ public final class DataInitializer extends j_2 implements S3.e {
       u_2 coroutineScope = (u_2)scope;
       // The work runs synchronously inside this call, and the call always returns unit.
       DataInitializer task = (DataInitializer)this.a((J3.c_2)completion, coroutineScope);
-      n_2 unit = n_2.a;
+      Unit unit = Unit.INSTANCE;
       task.n(unit);
       return unit;
    }
 
    public final Object n(Object result) {
       try {
-         t3.e.N(result);
+         ResultKt.throwOnFailure(result);
          ContentState contentState = ContentState.sortHelper.getContentState();
          RepositoryHolder repositoryHolder = ContentRepository.itemOrder;
          ContentRepository repository = repositoryHolder.getRepository();
@@ -108,7 +111,7 @@ public final class DataInitializer extends j_2 implements S3.e {
          for(int i = 0; i < assetCount; i++) {
             String asset = assetNames[i];
             // Only the first asset passing this check is handled; every path inside returns.
-            if(m_2.k0(asset, "eci")) {
+            if(StringsKt.startsWith(asset, "eci", false)) {
                databaseFiles.version = DatabaseFiles.versionOf(asset);
                File[] files = dir.listFiles();
                if(files == null) {
@@ -128,7 +131,7 @@ public final class DataInitializer extends j_2 implements S3.e {
                      }
 
                      file = files[index];
-                     boolean isEci = m_2.k0(file.getName(), "eci");
+                     boolean isEci = StringsKt.startsWith(file.getName(), "eci", false);
                      // The name must end in ".db" and also pass the same check as the asset.
                      if(file.getName().endsWith(".db") & isEci) {
                         break;
@@ -152,7 +155,7 @@ public final class DataInitializer extends j_2 implements S3.e {
                      for(; k < oldCount; k++) {
                         File oldFile = oldFiles[k];
                         // Files passing the "google" check are kept; all others are removed.
-                        if(!m_2.k0(oldFile.getName(), "google")) {
+                        if(!StringsKt.startsWith(oldFile.getName(), "google", false)) {
                            // A failed delete is only logged, and the copy still goes ahead.
                            if(oldFile.delete()) {
                               Log.d("Files", "Deleted: " + oldFile.getName());
@@ -176,16 +179,16 @@ public final class DataInitializer extends j_2 implements S3.e {
                File[] dbFiles = ((File)databaseFiles.dir).listFiles();
                // If the directory cannot be listed, the scan is skipped and the file is copied.
                if(dbFiles != null) {
-                  G3.b_2 iterator = i_2.g(dbFiles);
+                  Iterator iterator = ArrayIteratorKt.iterator(dbFiles);
                   while(iterator.hasNext()) {
                      File dbFile = (File)iterator.next();
                      // Only an exact name match loads the database without copying.
-                     if(i_2.a(dbFile.getName(), fileName)) {
+                     if(Intrinsics.areEqual(dbFile.getName(), fileName)) {
                         Log.d("Files", "File found: " + dbFile.getName());
                         dataRepository.load(appContext);
                         mutableLanguage.h(dataRepository.groups);
                         viewModel.favorites.h(settingsHolder.getSettings().options);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                      }
                   }
                }
@@ -195,7 +198,7 @@ public final class DataInitializer extends j_2 implements S3.e {
                dataRepository.load(appContext);
                mutableLanguage.h(dataRepository.groups);
                viewModel.favorites.h(settingsHolder.getSettings().options);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -1,6 +1,7 @@
 package app;
 
-import F3.n_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import J3.c_2;
 
@@ -8,7 +9,7 @@ import L3.j_2;
 
 import S3.e;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -22,9 +23,8 @@ import app.model.ImageEntry;
 import app.model.PageRecord;
 import app.model.RenderedPage;
 import holder.RepositoryHolder;
-import text.TextUtils;
 
-import b4.m_2;
+import kotlin.text.StringsKt;
 
 import g4.J;
 
@@ -33,6 +33,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one HTML document for each favorite whose pageId matches, then posts the list to
@@ -60,13 +62,13 @@ public final class HtmlPageLoader extends j_2 implements e {
         // Each call runs on a fresh copy built by a(), so the fields of this instance are never
         // changed.
         HtmlPageLoader loader = (HtmlPageLoader) a((c_2) obj2, obj);
-        loader.n(n_2.a);
-        return n_2.a;
+        loader.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj) {
-        t3.e.N(obj);
+        ResultKt.throwOnFailure(obj);
         J listState = viewModel.listState;
         RepositoryHolder holder = ContentRepository.itemOrder;
         ContentRepository repository = holder.getRepository();
@@ -87,11 +89,11 @@ public final class HtmlPageLoader extends j_2 implements e {
         // appended.
         String mystring = "<!DOCTYPE html><html lang=\"en\"><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/><link rel=\"stylesheet\" type=\"text/css\" href=\"file:///android_asset/html/style.css\"/><script src=\"file:///android_asset/html/script.js\"></script><script src=\"file:///android_asset/html/hl.js\"></script><script>hljs.initHighlightingOnLoad();</script></head><body>";
         if (extraHead != null) {
-            mystring = m_2.i0(mystring, "</head>", extraHead.concat("</head>"), false);
+            mystring = StringsKt.replace(mystring, "</head>", extraHead.concat("</head>"), false);
         }
         // A boolean app resource swaps in the alternate stylesheet name.
         if (applicationContext.getResources().getBoolean(2130968580)) {
-            mystring = m_2.i0(mystring, "style.css", "styled.css", false);
+            mystring = StringsKt.replace(mystring, "style.css", "styled.css", false);
         }
         HashMap right = new HashMap();
         // Checked again because iconsByCode is filled by the same loadData.
@@ -120,7 +122,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                             contentEntries.put(name, new ImageEntry(name, imageId, "", flag));
                         }
                     } catch (Throwable th) {
-                        m4.b_2.o(sqLiteCursor, th);
+                        CloseableKt.closeFinally(sqLiteCursor, th);
                         throw th;
                     }
                     sqLiteCursor.close();
@@ -139,7 +141,7 @@ public final class HtmlPageLoader extends j_2 implements e {
             }
         }
         // Names of the selected records, in favorites order.
-        ArrayList matches = new ArrayList(G3.n_2.P(arrayList, 10));
+        ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object record : arrayList) {
             matches.add(((PageRecord) record).name);
         }
@@ -149,7 +151,7 @@ public final class HtmlPageLoader extends j_2 implements e {
         for (Object object : contentEntries.entrySet()) {
             Map.Entry entry = (Map.Entry) object;
             for (Object matchStr : matches) {
-                if (m_2.k0((String) entry.getKey(), (String) matchStr)) {
+                if (StringsKt.startsWith((String) entry.getKey(), (String) matchStr, false)) {
                     result.put(entry.getKey(), entry.getValue());
                     break;
                 }
@@ -162,14 +164,14 @@ public final class HtmlPageLoader extends j_2 implements e {
             try {
                 appDatabase2 = repository.openEciDatabase(applicationContext);
                 Iterable values = result.values();
-                ArrayList ids = new ArrayList(G3.n_2.P(values, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
                     ids.add(Integer.valueOf(((ImageEntry) iterator.next()).id));
                 }
                 // args holds one string per id, in the same order as ids.
-                String where = "SELECT * FROM i WHERE i IN (" + G3.m_2.Z(ids, ",", null, null, new Mapper(11), 30) + ")";
-                ArrayList argList = new ArrayList(G3.n_2.P(ids, 10));
+                String where = "SELECT * FROM i WHERE i IN (" + CollectionsKt.joinToString(ids, ",", "", "", -1, "...", new Mapper(11)) + ")";
+                ArrayList argList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 for (Object id : ids) {
                     argList.add(String.valueOf(((Number) id).intValue()));
                 }
@@ -185,11 +187,11 @@ public final class HtmlPageLoader extends j_2 implements e {
                             boolean flag = sqLiteCursor2.getInt(sqLiteCursor2.getColumnIndex("l")) == 1;
                             // Only here is the content read; entries are keyed by decoded name,
                             // like the cache.
-                            i_2.b(content);
+                            Intrinsics.checkNotNull(content);
                             right.put(key, new ImageEntry(key, imageId, content, flag));
                         }
                     } catch (Throwable th) {
-                        m4.b_2.o(sqLiteCursor2, th);
+                        CloseableKt.closeFinally(sqLiteCursor2, th);
                         throw th;
                     }
                     sqLiteCursor2.close();
@@ -226,8 +228,8 @@ public final class HtmlPageLoader extends j_2 implements e {
                 // gives key "intro-2". The marker is looked for in the original content, but the
                 // image is wrapped into the accumulated html.
                 for (int i = 1; i < 6; i++) {
-                    String imageLabel = TextUtils.imageMarker(i, "<!--img-", "-->");
-                    if (m_2.a0(content2, imageLabel)) {
+                    String imageLabel = "<!--img-" + i + "-->";
+                    if (StringsKt.contains(content2, imageLabel, false)) {
                         ImageEntry transform = (ImageEntry) right.get(key2 + "-" + i);
                         if (transform != null) {
                             html = ContentRepository.replaceImage(html, transform, imageLabel);
@@ -243,7 +245,7 @@ public final class HtmlPageLoader extends j_2 implements e {
             if (item.showMessage) {
                 String string3 = item.title;
                 String template = applicationContext.getString(2131624168);
-                pageHtml = m_2.i0(pageHtml, "<body>",
+                pageHtml = StringsKt.replace(pageHtml, "<body>",
                         HtmlUtils.appendAll(new StringBuilder("<body style='font: 14px Verdana,MS Sans Serif,Arial;margin: 10px; height: 100vh; display: flex; flex-direction: column;'><h1>")
                         .append(string3)
                         .append("</h1>\n<div style='flex: 1; display: flex; justify-content: center; align-items: center;'><div style='font-size: 20px; text-align: center;'>"),
@@ -256,6 +258,6 @@ public final class HtmlPageLoader extends j_2 implements e {
         J contentState = viewModel.contentState;
         String title = holder.getRepository().getGroupTitle(pageId);
         contentState.j(null, title);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import G3.u_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // The language setting is read once; later changes need a new view model.
         this.themeName = AppSettings.instance.current().language;
 
-        this.listState = z_2.b(u_2.l);
+        this.listState = z_2.b(CollectionsKt.emptyList());
 
         // The flow fields are the same objects as the state fields, not copies.
         this.listFlow = this.listState;

@@ -1,10 +1,11 @@
 package app;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import L3.j_2;
 
 import S3.e;
+import kotlin.ResultKt;
 
 /**
  * The start-up coroutine of AppViewModel: runs DataInitializer, then ends loading.
@@ -24,14 +25,14 @@ public final class StartupTask extends j_2 implements e {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StartupTask) a((J3.c_2) completion, scope)).n(n_2.a);
+        return ((StartupTask) a((J3.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        t3.e.N(result);
+        ResultKt.throwOnFailure(result);
         new DataInitializer(this.viewModel, this).f(null, this);
         this.viewModel.mutableLoading.h(false);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package cache;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.f_2;
 
-import text.TextUtils;
 
 /**
  * Cache key that pairs a vector with configuration flags; two keys match only when both fields
@@ -27,7 +26,7 @@ public final class ImageVectorCacheKey {
          return false;
       } else {
          ImageVectorCacheKey that = (ImageVectorCacheKey)other;
-         if(!i_2.a(this.imageVector, that.imageVector)) {
+         if(!Intrinsics.areEqual(this.imageVector, that.imageVector)) {
             return false;
          } else {
             return this.configFlags == that.configFlags;
@@ -45,6 +44,6 @@ public final class ImageVectorCacheKey {
       StringBuilder builder = new StringBuilder("ImageVectorEntry(imageVector=");
       builder.append(this.imageVector);
       builder.append(", configFlags=");
-      return TextUtils.appendAndBuild(builder, this.configFlags, ')');
+      return builder.append(this.configFlags).append(')').toString();
    }
 }

@@ -1,10 +1,9 @@
 package cache;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
-import text.TextUtils;
 
 /**
  * Cache key that pairs a theme with a resource id; two keys match only when both fields match.
@@ -26,7 +25,7 @@ public final class ThemedResourceKey {
          return false;
       } else {
          ThemedResourceKey that = (ThemedResourceKey)other;
-         if(!i_2.a(this.theme, that.theme)) {
+         if(!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
          } else {
             return this.id == that.id;
@@ -43,6 +42,6 @@ public final class ThemedResourceKey {
       StringBuilder builder = new StringBuilder("Key(theme=");
       builder.append(this.theme);
       builder.append(", id=");
-      return TextUtils.appendAndBuild(builder, this.id, ')');
+      return builder.append(this.id).append(')').toString();
    }
 }

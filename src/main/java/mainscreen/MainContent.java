@@ -8,6 +8,7 @@ import com.caltenex.learnsql.MainActivity;
 import navcore.NavigationState;
 
 import navdsl.ComposeNavigation;
+import kotlin.Unit;
 
 /**
  * MainActivity's content (kind 0): the NavHost over NavGraphLambda's graph, started at "Main".
@@ -38,6 +39,6 @@ public final class MainContent implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import material.Controls;
 import model.ItemRecord;
 
 import runtime.BooleanState;
+import kotlin.Unit;
 
 /**
  * A main grid tile: the group's card (SettingsCardContent kind 1); a tap opens the group's list,
@@ -47,6 +48,6 @@ public final class ListItemContent implements S3.g_2 {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package util;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small string helpers: a resource string that must not be null, and a builder closed with two
@@ -12,7 +13,7 @@ public final class HtmlUtils {
 
     public static String getString(int resId, Context context, String expression) {
         String value = context.getString(resId);
-        T3.i_2.d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 

@@ -1,10 +1,12 @@
 package utils;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import kotlin.ResultKt;
 
 /**
  * A shrunk class of helpers: its library members (koinViewModel, listOf, throwOnFailure) hand on
@@ -19,15 +21,15 @@ public final class ComposeUtils {
     }
 
     public static List singletonList(Object element) {
-        return m4.b_2.B(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static List listOf(Object[] elements) {
-        return m4.b_2.C(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwOnFailure(Object result) {
-        t3.e.N(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -1,6 +1,6 @@
 package viewmodels;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.c_2;
 
@@ -17,6 +17,7 @@ import java.util.List;
 
 import model.CodeName;
 import model.QuestionRecord;
+import kotlin.ResultKt;
 
 /**
  * Posts the group's questions to viewModel.pages as QuizItems, each with a QuizOption per
@@ -40,16 +41,16 @@ public final class QuizLoader extends j_2 implements e {
     @Override
     public final Object f(Object obj, Object obj2) {
         QuizLoader loader = (QuizLoader) a((c_2) obj2, obj);
-        loader.n(n_2.a);
-        return n_2.a;
+        loader.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj) {
-        t3.e.N(obj);
+        ResultKt.throwOnFailure(obj);
         // Once loaded, the items (and the results kept on them) stay.
         if (!((List) viewModel.pages.getValue()).isEmpty()) {
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         ContentRepository repository = ContentRepository.itemOrder.getRepository();
         if (repository.groups.isEmpty()) {
@@ -69,6 +70,6 @@ public final class QuizLoader extends j_2 implements e {
         }
         viewModel.pages.j(null, items);
         viewModel.title.j(null, repository.getGroupTitle(groupId));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

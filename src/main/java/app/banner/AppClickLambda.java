@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.promo.AppInfo;
+import kotlin.Unit;
 
 /** Opens the app's store page: an ACTION_VIEW intent for its url, started from the context. */
 public final class AppClickLambda implements S3.a_2 {
@@ -25,6 +26,6 @@ public final class AppClickLambda implements S3.a_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         this.context.startActivity(intent);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * The option lists' onSelect (kinds 20 and 23): takes the selection and does nothing more, the
  * options keep their own state.
@@ -13,6 +15,6 @@ public final class ConstantLambda implements S3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

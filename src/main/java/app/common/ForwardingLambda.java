@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 calls the captured function (the locked card's close button calls onDismiss); kind 4 is
  * a button's content showing the captured label (util.PrefsHelper.textButton).
@@ -27,6 +29,6 @@ public final class ForwardingLambda implements S3.a_2, S3.f_2 {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.caltenex.learnsql.R;
+import kotlin.Unit;
 
 /**
  * The screens' constant composable bodies (ScreenComposables.screenLambdaN is kind N):
@@ -67,7 +68,7 @@ public final class ScreenBody implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Context context(P.o_2 composer) {

@@ -1,8 +1,8 @@
 package app.db;
 
-import F3.g_2;
+import kotlin.Pair;
 
-import G3.y_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +22,7 @@ public final class AppSettings {
     public boolean changed;
     public String options = "";
     public LinkedHashMap optionsByKey = new LinkedHashMap();
-    public LinkedHashMap languages = y_2.b0(new g_2("en", "English"));
+    public LinkedHashMap languages = MapsKt.linkedMapOf(new Pair("en", "English"));
     public ArrayList optionsList = new ArrayList();
 
     /** Read through the instance field, which may still be null. */

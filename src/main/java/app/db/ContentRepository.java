@@ -7,8 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.Html;
 import android.util.Base64;
 import android.util.Log;
+import kotlin.io.CloseableKt;
 
-import b4.m_2;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,9 +45,9 @@ public final class ContentRepository {
         boolean skipInvert = imageEntry.skipInvert;
         String data = imageEntry.base64;
         if (skipInvert) {
-            return m_2.i0(html, placeholder, J1.a_2.k("<div class=\"fig\"><img src=\"data:image/jpeg;base64,", data, "\"></div>"), false);
+            return StringsKt.replace(html, placeholder, "<div class=\"fig\"><img src=\"data:image/jpeg;base64," + data + "\"></div>", false);
         }
-        return m_2.i0(html, placeholder, J1.a_2.k("<div class=\"fig\"><img class=\"imginv\" src=\"data:image/jpeg;base64,", data, "\"></div>"), false);
+        return StringsKt.replace(html, placeholder, "<div class=\"fig\"><img class=\"imginv\" src=\"data:image/jpeg;base64," + data + "\"></div>", false);
     }
 
     // Stored values carry a 10-character prefix followed by reversed Base64 text
@@ -94,7 +95,7 @@ public final class ContentRepository {
     }
 
     public final SQLiteDatabase openEciDatabase(Context context) {
-        return new DbContentHelper(context, J1.a_2.k("eci", this.language, ".db")).getReadableDatabase();
+        return new DbContentHelper(context, "eci" + this.language + ".db").getReadableDatabase();
     }
 
     public final void load(Context context) {
@@ -136,7 +137,7 @@ public final class ContentRepository {
                         groups.add(new ItemRecord(id, iconId, 32, name, title, flagged));
                     }
                 } catch (Throwable t) {
-                    m4.b_2.o(groupCursor, t);
+                    CloseableKt.closeFinally(groupCursor, t);
                     throw t;
                 }
                 groupCursor.close();
@@ -174,7 +175,7 @@ public final class ContentRepository {
                         items.add(page);
                     }
                 } catch (Throwable t) {
-                    m4.b_2.o(itemCursor, t);
+                    CloseableKt.closeFinally(itemCursor, t);
                     throw t;
                 }
                 itemCursor.close();
@@ -200,7 +201,7 @@ public final class ContentRepository {
                         boolean flagged = questionCursor.getInt(questionCursor.getColumnIndex("p")) == 1;
                         String encodedValues = questionCursor.getString(questionCursor.getColumnIndex("v"));
                         // Values are joined by "<,>"; each starts with a one-character code, then a separator
-                        Iterable parts = m_2.j0(decode(encodedValues), new String[]{"<,>"});
+                        Iterable parts = StringsKt.split(decode(encodedValues), new String[]{"<,>"}, false, 0);
                         ArrayList values = new ArrayList();
                         for (String part : (Iterable<String>) parts) {
                             // Parts shorter than two characters are dropped. For "a:Yes" the code
@@ -214,7 +215,7 @@ public final class ContentRepository {
                         questions.add(new QuestionRecord(question, values, answer, groupId, flagged));
                     }
                 } catch (Throwable t) {
-                    m4.b_2.o(questionCursor, t);
+                    CloseableKt.closeFinally(questionCursor, t);
                     throw t;
                 }
                 questionCursor.close();

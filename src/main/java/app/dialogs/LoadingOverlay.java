@@ -9,6 +9,7 @@ import app.promo.AppInfo;
 import app.screens.VisibilityContent;
 
 import material.Controls;
+import kotlin.Unit;
 
 /**
  * The locked content's dialog: a card with the message, the promoted app (ContentState's current
@@ -54,7 +55,7 @@ public final class LoadingOverlay implements S3.e {
         P.o_2 composer = (P.o_2) composerObject;
         if (this.kind == 1) {
             show(this.onDismiss, composer, P.b_2.w(7));
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -62,6 +63,6 @@ public final class LoadingOverlay implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Deprecated;
 
 public abstract class LifecycleOwnerHolder {
     public static final l0_2 LocalLifecycleOwner;
@@ -25,7 +28,7 @@ public abstract class LifecycleOwnerHolder {
             // The method is only used when it carries no annotation of this type
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof F3.a_2) {
+                if (annotation instanceof Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -38,11 +41,11 @@ public abstract class LifecycleOwnerHolder {
                 }
             }
         } catch (Throwable th) {
-            result = t3.e.p(th);
+            result = ResultKt.createFailure(th);
         }
         // A failure value, an annotated method, or a result that is not an l0_2 all leave null
         // here, which selects the default local.
-        l0_2 providableCompositionLocal2 = (l0_2) (result instanceof F3.i_2 ? null : result);
+        l0_2 providableCompositionLocal2 = (l0_2) (result instanceof Failure ? null : result);
         if (providableCompositionLocal2 == null) {
             A1.a_2 defaultLocalFactory = new A1.a_2(5);
             providableCompositionLocal = new S0_2(defaultLocalFactory);

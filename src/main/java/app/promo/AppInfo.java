@@ -1,12 +1,12 @@
 package app.promo;
 
-import F0.e;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.HtmlUtils;
 
 import com.caltenex.learnsql.R;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class AppInfo {
      * passed in. AppList passes a context configured for the chosen language.
      */
     public AppInfo(AppType type, Context ctx) {
-        i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Every text field starts at "" so no case leaves a null string. A group entry keeps ""
         // for name, description and url.
         title = "";
@@ -325,7 +325,7 @@ public final class AppInfo {
             // Reached only by an AppType value that has no case above. Adding a value to the enum
             // without a matching case makes this constructor throw for that value.
             default:
-                throw new e();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.promo;
 
-import G3.u_2;
+import kotlin.collections.CollectionsKt;
 
-import T3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,11 +17,11 @@ public abstract class AppList {
     /**
      * The order of this list is the order of entries in buildAppList's result.
      */
-    public static List appTypes = u_2.l;
+    public static List appTypes = CollectionsKt.emptyList();
 
     // Builds the entries with strings resolved in the given language.
     public static ArrayList buildAppList(Context context, String str) {
-        i_2.e(str, "language");
+        Intrinsics.checkNotNullParameter(str, "language");
         Locale locale = new Locale(str);
         // This changes the default locale for the whole process, and it stays changed after the
         // call returns.
@@ -32,7 +32,7 @@ public abstract class AppList {
         // Entries are built with this derived context, so their strings resolve in the requested
         // language.
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        i_2.d(createConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
         ArrayList arrayList = new ArrayList();
         Iterator it = appTypes.iterator();
         while (it.hasNext())

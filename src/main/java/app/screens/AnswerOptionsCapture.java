@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.model.Question;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the quiz's answer options (r3.a_2.f): runs them again with the captured
@@ -27,6 +28,6 @@ public final class AnswerOptionsCapture implements S3.e {
     public final Object f(Object composerObject, Object changedObject) {
         ((Integer) changedObject).getClass();
         r3.a_2.f(modifier, question, showAnswer, multiple, onSelect, (P.o_2) composerObject, P.b_2.w(changed | 1));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

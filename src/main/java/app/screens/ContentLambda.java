@@ -5,6 +5,7 @@ import P.X_2;
 import P.c0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Callback without parameters; every kind runs ScreenComposables.evaluateAnswer with the captured state.
 public final class ContentLambda implements S3.a_2 {
@@ -44,12 +45,12 @@ public final class ContentLambda implements S3.a_2 {
         switch (kind) {
             case 0 -> {
                 ScreenComposables.evaluateAnswer(context, state, onRate, onDismiss, onOpen, titleState, messageState, buttonState, iconState);
-                // Whatever evaluateAnswer does, this always hands back F3.n_2.a to the caller.
-                return F3.n_2.a;
+                // Whatever evaluateAnswer does, this always hands back Unit.INSTANCE to the caller.
+                return Unit.INSTANCE;
             }
             default -> {
                 ScreenComposables.evaluateAnswer(context, state, onRate, onDismiss, onOpen, titleState, messageState, buttonState, iconState);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screens;
 import android.app.Activity;
 
 import app.ReaderViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ContentPagerScreen: runs it again with the captured arguments.
@@ -32,6 +33,6 @@ public final class ContentPagerRestart implements S3.e {
         ((Integer) changedObject).getClass();
         int flags = P.b_2.w(this.changed | 1);
         ScreenComposables.ContentPagerScreen(this.navController, this.viewModel, this.chapterId, this.pageId, this.pageNo, this.activity, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

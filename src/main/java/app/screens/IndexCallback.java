@@ -3,6 +3,7 @@ package app.screens;
 import P.R0_2;
 import P.X_2;
 import P.c0_2;
+import kotlin.Unit;
 
 // Callback with one index argument; passes it with the captured state to ScreenComposables.resetAnswerState.
 public final class IndexCallback implements S3.c_2 {
@@ -30,6 +31,6 @@ public final class IndexCallback implements S3.c_2 {
         final int index = (Integer) indexArg;
         // The index goes last, and the other arguments keep the constructor's order.
         ScreenComposables.resetAnswerState(indexState, scoreState, answerState, checkedState, questionsState, resultState, index);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

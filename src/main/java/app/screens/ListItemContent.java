@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The topic list's content: a card per listed page. Search (group -1) adds a text field and lists
@@ -42,13 +44,13 @@ public final class ListItemContent implements Function3 {
         layout.PaddingValues paddingValues = (layout.PaddingValues) paddingObject;
         P.o_2 composer = (P.o_2) composerObject;
         int changed = (Integer) changedObject;
-        T3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
         if (!composer.K(changed & 1, (changed & 0x13) != 18)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, horizontalPadding,
                 paddingValues.calculateTopPadding(), verticalPadding, paddingValues.calculateBottomPadding());
@@ -67,7 +69,7 @@ public final class ListItemContent implements Function3 {
         P.b_2.u(composer, A0.i_2.e, columnPolicy);
         P.b_2.u(composer, A0.i_2.d, locals);
         A0.h_2 setKeyHash = A0.i_2.f;
-        if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         P.b_2.u(composer, A0.i_2.c, materialized);
@@ -113,6 +115,6 @@ public final class ListItemContent implements Function3 {
         }
         V3.a_2.d(0, 510, null, composer, (S3.c_2) listContent, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null, false);
         composer.p(true);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import navcore.NavigationState;
 
 import runtime.BooleanState;
 import runtime.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainScreen's body: a progress indicator while the data loads, then the grid of group tiles
@@ -58,7 +60,7 @@ public final class MainContent implements S3.f_2 {
         y.J paddingValues = (y.J) paddingObject;
         P.o_2 composer = (P.o_2) composerObject;
         int changed = (Integer) changedObject;
-        T3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
@@ -97,6 +99,6 @@ public final class MainContent implements S3.f_2 {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.ScreenCapture;
+import kotlin.Unit;
 
 /**
  * The top bar's back button (kinds 0 About, 4 Settings): the back icon; a tap pops navState's
@@ -31,6 +32,6 @@ public final class NavHostContent implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

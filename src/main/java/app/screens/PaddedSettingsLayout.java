@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * While enabledState holds true, only B0_2.a is emitted. Otherwise a column takes start and end
@@ -117,6 +118,6 @@ public final class PaddedSettingsLayout implements Function3 {
         } else {
             composer.N();
         }
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import util.PrefsHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks of the topic list, the reader and the quiz, by kind:
@@ -55,7 +57,7 @@ public final class PageAction implements S3.a_2, S3.c_2, Function0 {
                 ScreenComposables.openQuizRoute(body.navController, body.chapterId, body.pageId, body.currentPageFlow, body.prevPageFlow,
                         body.pagesFlow, index);
                 ((PagerState) second).scrollToPage(body.currentPageFlow.g());
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // first: the page, second: the context, third: the state that redraws the toggle.
@@ -70,7 +72,7 @@ public final class PageAction implements S3.a_2, S3.c_2, Function0 {
                 settings.optionsList = favorites;
                 X_2 revision = (X_2) third;
                 revision.setValue((Integer) revision.getValue() + 1);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return ((List) ((R0_2) first).getValue()).size();
@@ -79,10 +81,10 @@ public final class PageAction implements S3.a_2, S3.c_2, Function0 {
                 PageRecord page = (PageRecord) first;
                 D1.D_2 navController = (D1.D_2) second;
                 String route;
-                if (T3.i_2.a(page.name, "QA")) {
+                if (Intrinsics.areEqual(page.name, "QA")) {
                     if (page.showMessage) {
                         ((X_2) third).setValue(true);
-                        return F3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     route = "Quiz/" + page.pageId + "/" + page.id;
                 } else {
@@ -101,7 +103,7 @@ public final class PageAction implements S3.a_2, S3.c_2, Function0 {
                     route = "ContentPager/" + page.pageId + "/" + page.id + "/" + index;
                 }
                 navController.b.m(route, null);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // first: the option, second: its question, third: the state that redraws the

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import app.db.ContentRepository;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of the topic list and the reader, by kind: 0 fills the list (one row per
@@ -31,7 +32,7 @@ public final class PageListLambda implements S3.c_2 {
                 // first: the shown pages, second: their row content.
                 V3.a_2.Scope scope = (V3.a_2.Scope) receiver;
                 scope.items(((List) first).size(), null, null, second);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The typed text is kept in the repository too, so coming back to Search shows it
@@ -39,7 +40,7 @@ public final class PageListLambda implements S3.c_2 {
                 String text = (String) receiver;
                 ContentRepository.itemOrder.getRepository().searchQuery = text;
                 ((X_2) first).setValue(text);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WebView view = new WebView((Context) receiver);
@@ -50,7 +51,7 @@ public final class PageListLambda implements S3.c_2 {
             default: {
                 // first: the page's whole HTML document. Its links (the stylesheets) are assets.
                 ((WebView) receiver).loadDataWithBaseURL("file:///android_asset/html/", (String) first, "text/html", "utf-8", null);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

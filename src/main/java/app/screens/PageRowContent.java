@@ -7,6 +7,7 @@ import app.model.PageRecord;
 import app.model.RenderedPage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content by kind: 0 a row of the topic list (the page's card, tapping it opens the page),
@@ -47,13 +48,13 @@ public final class PageRowContent implements S3.g_2 {
                 }
                 b0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4);
                 material.Controls.card(onClick, cardModifier, X.j_2.d(-1541971609, new SettingsCardContent(2, page), composer), composer);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RenderedPage page = (RenderedPage) ((List) ((R0_2) pages).getValue()).get(index);
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PageListLambda(null, null, 2), androidx.compose.foundation.layout.c_2.c,
                         new PageListLambda(page.html, null, 3), composer, 48);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

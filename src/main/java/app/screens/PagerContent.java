@@ -11,6 +11,7 @@ import android.app.Activity;
 import navigation.NavigationState;
 
 import runtime.ValueState;
+import kotlin.Unit;
 
 /**
  * Top-bar lambdas, by kind: 0 the topic list's top bar (its title, back and the menu, with the
@@ -57,7 +58,7 @@ public final class PagerContent implements S3.e {
         int changed = (Integer) changedObject;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -69,12 +70,12 @@ public final class PagerContent implements S3.e {
                 X.d_2 actions = X.j_2.d(1054375911,
                         new TopAppBarContentLambda(true, (ValueState) menuState, (NavigationState) navController, null, null), composer);
                 z_2.b(title, null, back, actions, 0.0F, null, null, scrollBehavior, composer, 3462, 242);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) ((R0_2) titleState).getValue();
                 a1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.c_2;
 
@@ -9,6 +9,7 @@ import L3.j_2;
 import S3.e;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 /**
  * The reader's launched effect, remembered per localized context. Nothing in this build needs to
@@ -30,13 +31,13 @@ public final class PagerContentLambda extends j_2 implements e {
     @Override
     public final Object f(Object obj, Object obj2) {
         PagerContentLambda effect = (PagerContentLambda) a((c_2) obj2, obj);
-        effect.n(n_2.a);
-        return n_2.a;
+        effect.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj) {
-        t3.e.N(obj);
-        return n_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.model.RenderedPage;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reader's content: a pager over the group's pages (each page's HTML in a WebView), starting at
@@ -51,13 +53,13 @@ public final class PagerContentLambdaBody implements Function3 {
         layout.PaddingValues paddingValues = (layout.PaddingValues) paddingObject;
         P.o_2 composer = (P.o_2) composerObject;
         int changed = (Integer) changedObject;
-        T3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
         if (!composer.K(changed & 1, (changed & 0x13) != 18)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenContent.startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
@@ -96,7 +98,7 @@ public final class PagerContentLambdaBody implements Function3 {
         // The favourite toggle belongs to the page shown, once the pages are there; Q&A pages (all
         // named "QA") are not listed as favourites.
         PageRecord page = current >= 0 && current < pages.size() ? ((RenderedPage) pages.get(current)).record : null;
-        if (page != null && !T3.i_2.a(page.name, "QA")) {
+        if (page != null && !Intrinsics.areEqual(page.name, "QA")) {
             composer.S(-1079634482);
             int revision = (Integer) favoritesRevision.getValue();
             boolean favorite = AppSettings.Companion.d().optionsList.contains(page.name);
@@ -117,6 +119,6 @@ public final class PagerContentLambdaBody implements Function3 {
         buttons.IconButtons.iconButton(2131165446, current < pages.size() - 1, onNext, composer, 48);
         composer.p(true);
         composer.p(true);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

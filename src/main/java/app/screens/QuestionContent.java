@@ -18,6 +18,8 @@ import java.util.List;
 import y.N_2;
 import y.O_2;
 import y.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // AnimatedContent bodies showing the question at the animated index,
 // laid out in one of two ways depending on `kind`.
@@ -44,7 +46,7 @@ public final class QuestionContent implements S3.g_2 {
                 final int index = (Integer) indexArg;
                 final P.o_2 composer = (P.o_2) composerArg;
                 final Integer changed = (Integer) changedArg;
-                T3.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // This 8 appears both in the column padding, next to 16, and in the question
                 // text's own padding.
                 final float spacing = 8;
@@ -65,7 +67,7 @@ public final class QuestionContent implements S3.g_2 {
                 P.b_2.u(composer, A0.i_2.e, columnPolicy);
                 P.b_2.u(composer, A0.i_2.d, locals);
                 final A0.h_2 setKeyHash = A0.i_2.f;
-                if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.b_2.u(composer, A0.i_2.c, materialized);
@@ -93,14 +95,14 @@ public final class QuestionContent implements S3.g_2 {
                 }
                 r3.a_2.f(baseModifier, question, flag, longAnswer, (S3.c_2) onSelect, composer, 24646);
                 composer.p(true);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final r.j_2 scope = (r.j_2) scopeArg;
                 final int index = (Integer) indexArg;
                 final P.o_2 composer = (P.o_2) composerArg;
                 final Integer changed = (Integer) changedArg;
-                T3.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 final b0.m_2 baseModifier = b0.m_2.a;
                 final b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16)
                         .c(androidx.compose.foundation.layout.c_2.a);
@@ -119,7 +121,7 @@ public final class QuestionContent implements S3.g_2 {
                 P.b_2.u(composer, A0.i_2.e, rowPolicy);
                 P.b_2.u(composer, A0.i_2.d, locals);
                 final A0.h_2 setKeyHash = A0.i_2.f;
-                if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 // In the half-width below, the float cast is applied before dividing, so 411 dp
@@ -147,7 +149,7 @@ public final class QuestionContent implements S3.g_2 {
                 }
                 r3.a_2.f(choicesModifier, question, flag, longAnswer, (S3.c_2) onSelect, composer, 24640);
                 composer.p(true);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

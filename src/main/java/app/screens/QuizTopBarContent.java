@@ -7,6 +7,7 @@ import navigation.NavigationState;
 
 import runtime.MutableStateHolder;
 import runtime.ValueState;
+import kotlin.Unit;
 
 /**
  * The quiz's top bar: the group's title, back, and TopAppBarContentLambda's actions (the menu in
@@ -42,6 +43,6 @@ public final class QuizTopBarContent implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

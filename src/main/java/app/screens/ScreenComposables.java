@@ -46,6 +46,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenComposables {
 
@@ -105,7 +108,7 @@ public abstract class ScreenComposables {
             P.o_2 composer,
             int $changed
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(-551786155);
         int $dirty = $changed;
         $dirty |= (composer.i(navController) ? 4 : 2);
@@ -129,7 +132,7 @@ public abstract class ScreenComposables {
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
                 languageViewModel = (LanguageViewModel) m4.b_2.N(
-                        T3.t_2.a(LanguageViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
+                        Reflection.getOrCreateKotlinClass(LanguageViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
                 );
             }
 
@@ -138,8 +141,8 @@ public abstract class ScreenComposables {
             // Read from AppSettings on each pass, so a changed language takes effect the next time
             // this body runs.
             final String language = AppSettings.repository.get().language;
-            T3.i_2.e(context, "context");
-            T3.i_2.e(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
 
             Locale locale = new Locale(language);
             // Locale.setDefault changes the JVM-wide default on every pass through this body,
@@ -154,7 +157,7 @@ public abstract class ScreenComposables {
             // Strings and layout direction for the content are resolved through this derived
             // context, so right-to-left languages lay out mirrored.
             Context updatedContext = context.createConfigurationContext(config);
-            T3.i_2.d(updatedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
             // Configuration.ORIENTATION_PORTRAIT is 1. Portrait gets no padding; landscape gets 48
             // on both axes.
             boolean isPortrait = ((Configuration) composer.k(
@@ -204,7 +207,7 @@ public abstract class ScreenComposables {
             P.o_2 $composer1,
             int $changed1
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer1.T(2026033063);
         int $dirty = $changed1;
         $dirty |= ($composer1.i(navController) ? 4 : 2);
@@ -222,7 +225,7 @@ public abstract class ScreenComposables {
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
                 scrollableViewModel = (ScrollableViewModel) m4.b_2.N(
-                        T3.t_2.a(ScrollableViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, $composer1
+                        Reflection.getOrCreateKotlinClass(ScrollableViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, $composer1
                 );
             }
 
@@ -283,7 +286,7 @@ public abstract class ScreenComposables {
             final P.o_2 composer,
             final int changed
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(-1454787136);
         int $dirty = changed;
         $dirty |= (composer.i(navController) ? 4 : 2);
@@ -301,15 +304,15 @@ public abstract class ScreenComposables {
             // Unlike the other screens, the locale here comes from the view model's themeName, not
             // from AppSettings.
             String language = viewModel.themeName;
-            T3.i_2.e(context, "context");
-            T3.i_2.e(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration cfg = context.getResources().getConfiguration();
             cfg.setLocale(locale);
             cfg.setLayoutDirection(locale);
             Context newContext = context.createConfigurationContext(cfg);
-            T3.i_2.d(newContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(newContext, "createConfigurationContext(...)");
 
             // the effect is recreated whenever the localized context changes
             boolean contextChanged = composer.i(newContext);
@@ -322,7 +325,7 @@ public abstract class ScreenComposables {
                 it = new PagerContentLambda(newContext, null);
                 composer.c0(it);
             }
-            P.b_2.f(composer, (S3.e) it, F3.n_2.a);
+            P.b_2.f(composer, (S3.e) it, Unit.INSTANCE);
             X_2 pagesFlow = P.b_2.k(viewModel.listFlow, composer);
             X_2 textsFlow = P.b_2.k(viewModel.contentFlow, composer);
             it = composer.H();
@@ -415,14 +418,14 @@ public abstract class ScreenComposables {
         PageRecord pageRecord = ((RenderedPage) ((List) quizPagesFlow.getValue()).get(currentPageFlow.g())).record;
         // Navigation happens only for an unfinished page whose type is exactly "QA". Completed
         // pages and other types only move the index.
-        if (!pageRecord.showMessage && T3.i_2.a(pageRecord.name, "QA")) {
+        if (!pageRecord.showMessage && Intrinsics.areEqual(pageRecord.name, "QA")) {
             navController.b();
             // With chapterId 3 and pageId 12, the route is "Quiz/3/12". pageIndex is not part of
             // it.
             String route = "Quiz/" + chapterId + "/" + pageId;
             RouteBuilder navOptions = new RouteBuilder(14);
 
-            T3.i_2.e(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             navController.b.m(route, D1.i_2.f(navOptions));
         }
 
@@ -435,7 +438,7 @@ public abstract class ScreenComposables {
             final P.o_2 composer,
             final int changed
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(-1912634553);
         int $dirty = changed;
         $dirty |= (composer.i(navController) ? 4 : 2);
@@ -450,7 +453,7 @@ public abstract class ScreenComposables {
             }
             z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
             ListItemViewModel listItemViewModel = (ListItemViewModel) m4.b_2.N(
-                    T3.t_2.a(ListItemViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
+                    Reflection.getOrCreateKotlinClass(ListItemViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
             );
 
 
@@ -548,10 +551,10 @@ public abstract class ScreenComposables {
             final P.o_2 composer,
             final int changed
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // consentViewModel is used as passed, while appViewModel is resolved from the store owner
         // below.
-        T3.i_2.e(consentViewModel, "consentViewModel");
+        Intrinsics.checkNotNullParameter(consentViewModel, "consentViewModel");
         composer.T(-962226165);
         int $dirty = changed;
         $dirty |= (composer.i(navController) ? 4 : 2);
@@ -570,7 +573,7 @@ public abstract class ScreenComposables {
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
                 appViewModel = (AppViewModel) m4.b_2.N(
-                        T3.t_2.a(AppViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
+                        Reflection.getOrCreateKotlinClass(AppViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
                 );
             }
 
@@ -609,15 +612,15 @@ public abstract class ScreenComposables {
             );
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String language = AppSettings.repository.get().language;
-            T3.i_2.e(context, "context");
-            T3.i_2.e(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration config = context.getResources().getConfiguration();
             config.setLocale(locale);
             config.setLayoutDirection(locale);
             Context updatedContext = context.createConfigurationContext(config);
-            T3.i_2.d(updatedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
             // Resolved through the localized context rather than the original one.
             boolean isLargeLandscape = updatedContext.getResources().getBoolean(2130968584);
             int columnCount;
@@ -711,7 +714,7 @@ public abstract class ScreenComposables {
             final P.o_2 composer,
             final int changed
     ) {
-        T3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(906644301);
         int $dirty = changed;
         $dirty |= (composer.i(navController) ? 4 : 2);
@@ -745,8 +748,8 @@ public abstract class ScreenComposables {
             X_2 toastMessageFlow = P.b_2.k(quizViewModel.title, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String language = AppSettings.repository.get().language;
-            T3.i_2.e(context, "context");
-            T3.i_2.e(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
 
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
@@ -756,7 +759,7 @@ public abstract class ScreenComposables {
             config.setLayoutDirection(locale);
 
             Context updatedContext = context.createConfigurationContext(config);
-            T3.i_2.d(updatedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
             slot = composer.H();
             c0_2 quizCurrentPageFlow;
             if (slot == empty) {
@@ -833,7 +836,7 @@ public abstract class ScreenComposables {
                     composer.c0(slot);
                 }
 
-                P.b_2.f(composer, (S3.e) slot, F3.n_2.a);
+                P.b_2.f(composer, (S3.e) slot, Unit.INSTANCE);
             } else {
                 composer.S(-1212797451);
             }
@@ -906,7 +909,7 @@ public abstract class ScreenComposables {
         // single characters, so correctAnswer must be stored with its characters in ascending
         // order. Multi-character keys get interleaved: "10" and "2" give "012".
         char[] chars = answer.toCharArray();
-        T3.i_2.d(chars, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
         if (chars.length > 1) {
             Arrays.sort(chars);
         }
@@ -939,21 +942,21 @@ public abstract class ScreenComposables {
                 }
 
                 String s = context.getString(messageId);
-                T3.i_2.d(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 selectedAnswerFlow.setValue(s);
                 toneResId = 24;
                 break;
             case 1:
                 selectedOptionFlow.h(2131165456);
                 String passedText = context.getString(2131624068);
-                T3.i_2.d(passedText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(passedText, "getString(...)");
                 selectedAnswerFlow.setValue(passedText);
                 toneResId = 21;
                 break;
             default:
                 selectedOptionFlow.h(2131165478);
                 String failedText = context.getString(2131624209);
-                T3.i_2.d(failedText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
                 selectedAnswerFlow.setValue(failedText);
                 toneResId = 93;
         }
@@ -1010,8 +1013,8 @@ public abstract class ScreenComposables {
         final Context ctx;
 
         // This screen uses the passed view model directly; no store lookup replaces it.
-        T3.i_2.e(navController, "navController");
-        T3.i_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.T(-972749767);
         int $dirty = $changed;
         $dirty |= ($composer.i(navController) ? 4 : 2);
@@ -1021,15 +1024,15 @@ public abstract class ScreenComposables {
                     AndroidCompositionLocals_androidKt.b
             );
             String language = AppSettings.repository.get().language;
-            T3.i_2.e(ctx, "context");
-            T3.i_2.e(language, "language");
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration config = ctx.getResources().getConfiguration();
             config.setLocale(locale);
             config.setLayoutDirection(locale);
             Context updatedContext = ctx.createConfigurationContext(config);
-            T3.i_2.d(updatedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedContext, "createConfigurationContext(...)");
             X_2 headFlow = P.b_2.k(viewModel.header, $composer);
             X_2 titleFlow = P.b_2.k(viewModel.title, $composer);
             X_2 contentFlow = P.b_2.k(viewModel.content, $composer);

@@ -16,6 +16,8 @@ import app.viewmodels.ScrollableViewModel;
 import com.caltenex.learnsql.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The About and Apps bodies, by kind: 0 About (the app's icon, name and version; captures the
@@ -40,7 +42,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
     public final Object g(Object scope) {
         List apps = (List) this.captured;
         ((V3.a_2.Scope) scope).items(apps.size(), null, null, new composables.ComposableLambda(-1840307925, new ScreenContent(0.0F, 0.0F, apps, 3), true));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,13 +50,13 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         y.J paddingValues = (y.J) paddingObject;
         P.o_2 composer = (P.o_2) composerObject;
         int changed = (Integer) changedObject;
-        T3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
         if (!composer.K(changed & 1, (changed & 0x13) != 18)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.horizontalPadding,
                 paddingValues.d() + this.verticalPadding, this.horizontalPadding, paddingValues.a() + this.verticalPadding);
@@ -67,7 +69,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
             text(context.getString(R.string.app_name), 20, composer);
             text("Version " + languageViewModel.versionName, 14, composer);
             composer.p(true);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         List apps = ((ScrollableViewModel) this.captured).apps;
         boolean appsChanged = composer.i(apps);
@@ -77,7 +79,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
             composer.c0(items);
         }
         V3.a_2.d(0, 510, null, composer, (S3.c_2) items, null, modifier, null, null, null, null, false);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         }
         if (!composer.K(changed & 1, (changed & 0x91) != 0x90)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         AppInfo appInfo = (AppInfo) ((List) this.captured).get(index);
         b0.m_2 base = b0.m_2.a;
@@ -99,11 +101,11 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
             a1_2.b(appInfo.title, androidx.compose.foundation.layout.a_2.g(base, 8), m4.b_2.p(2131034262, composer), a.a_2.J(18), N0.k_2.p, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             composer.p(false);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(1131315290);
         startNode(composer, y.N_2.a(y.i_2.a, b0.c_2.v, composer, 48), androidx.compose.foundation.layout.a_2.g(base, 8));
-        T3.i_2.b(appInfo.iconRes);
+        Intrinsics.checkNotNull(appInfo.iconRes);
         n0_2.a(r3.a_2.H(appInfo.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.f(base, 56), i0.p_2.i, composer, 440, 0);
         startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0), y.P_2.a(base));
         text(appInfo.name, 16, composer);
@@ -122,7 +124,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; p(true) closes it. */
@@ -138,7 +140,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         }
         P.b_2.u(composer, A0.i_2.e, measurePolicy);
         P.b_2.u(composer, A0.i_2.d, locals);
-        if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             f2.a_2.p(keyHash, composer, keyHash, A0.i_2.f);
         }
         P.b_2.u(composer, A0.i_2.c, materialized);

@@ -8,6 +8,7 @@ import viewmodel.SettingsViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Dispatches on classId: 0 takes a new language string, 1 a new board string, and any other value
@@ -62,7 +63,7 @@ public final class SettingChangeHandler implements Function1, S3.c_2 {
                     // clears the current task.
                     applicationContext.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage.getComponent()));
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -75,7 +76,7 @@ public final class SettingChangeHandler implements Function1, S3.c_2 {
                 // There is no equality check on this path, so saveOptions runs on every board
                 // selection.
                 appSettings2.setOptions(applicationContext2, str2);
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws NullPointerException if obj is null.
@@ -96,7 +97,7 @@ public final class SettingChangeHandler implements Function1, S3.c_2 {
                     }
                     appSettings3.changed = booleanValue;
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

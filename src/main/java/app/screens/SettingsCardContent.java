@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import b0.Modifier;
 import model.ItemRecord;
 import app.model.PageRecord;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -20,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import y.N_2;
 import y.O_2;
 import y.P_2;
+import kotlin.Unit;
 
 /**
  * classId selects what is drawn from the one captured value: 0 draws a group title from a string
@@ -47,7 +49,7 @@ public final class SettingsCardContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 a1_2.b(string, androidx.compose.foundation.layout.a_2.k(b0.m_2.a, 16, 0.0F, 0.0F, 14), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemRecord cardItem = (ItemRecord) this.context;
@@ -63,7 +65,7 @@ public final class SettingsCardContent implements Function3 {
                     colors[0] = new i0.p_2(colorResource);
                     long colorResource2 = m4.b_2.p(2131034177, composer2);
                     colors[1] = new i0.p_2(colorResource2);
-                    Modifier background = androidx.compose.foundation.a_2.a(U2.d_2.f(m4.b_2.C(colors)));
+                    Modifier background = androidx.compose.foundation.a_2.a(U2.d_2.f(CollectionsKt.listOf(colors)));
                     // padding is reused for the spacer after the icon box, so changing it moves
                     // both the card edges and that gap.
                     float padding = 4;
@@ -141,7 +143,7 @@ public final class SettingsCardContent implements Function3 {
                 } else {
                     composer2.N();
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PageRecord pageRecord = (PageRecord) this.context;
@@ -156,7 +158,7 @@ public final class SettingsCardContent implements Function3 {
                     colors2[0] = new i0.p_2(colorResource3);
                     long colorResource4 = m4.b_2.p(2131034173, composer3);
                     colors2[1] = new i0.p_2(colorResource4);
-                    Modifier background2 = androidx.compose.foundation.a_2.a(U2.d_2.f(m4.b_2.C(colors2)));
+                    Modifier background2 = androidx.compose.foundation.a_2.a(U2.d_2.f(CollectionsKt.listOf(colors2)));
                     float padding2 = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(background2, padding2)
                             .then(androidx.compose.foundation.layout.c_2.c);
@@ -232,7 +234,7 @@ public final class SettingsCardContent implements Function3 {
                 } else {
                     composer3.N();
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 X.d_2 content = (X.d_2) this.context;
@@ -252,7 +254,7 @@ public final class SettingsCardContent implements Function3 {
                 } else {
                     composer4.N();
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

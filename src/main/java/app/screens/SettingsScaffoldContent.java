@@ -4,6 +4,7 @@ import P.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both classId branches make the same scaffold call. They differ only in the keys given to X.j_2.d
@@ -37,7 +38,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -50,7 +51,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 } else {
                     composer2.N();
                 }
-                return F3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

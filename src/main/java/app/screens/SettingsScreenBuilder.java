@@ -15,6 +15,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * classId picks the role and decides how the five untyped slots are cast. 0 builds the whole
@@ -123,6 +124,6 @@ public final class SettingsScreenBuilder implements Function1 {
                 break;
             }
         }
-        return F3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

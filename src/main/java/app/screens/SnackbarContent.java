@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The top bar's actions (kinds 0 About, 4 Settings): these screens add none.
  */
@@ -19,6 +21,6 @@ public final class SnackbarContent implements S3.f_2 {
         if (!composer.K(changed & 1, (changed & 0x11) != 16)) {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import P.c0_2;
 import kotlin.jvm.functions.Function0;
 
 import runtime.IntState;
+import kotlin.Unit;
 
 /**
  * The quiz's previous (kind 0) and next (kind 1) buttons: moves to the neighbouring question
@@ -48,6 +49,6 @@ public final class StepHandler implements Function0 {
         int step = kind == 0 ? -1 : 1;
         ScreenComposables.resetAnswerState((c0_2) indexState, (c0_2) previousState, answerState, checkedState, questionsState, resultState,
                 indexState.getIntValue() + step);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

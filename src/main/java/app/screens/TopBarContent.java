@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import com.caltenex.learnsql.R;
+import kotlin.Unit;
 
 /**
  * The top bar's title, from context (the screen's localized one): kind 0 About's, 1 Settings'.
@@ -26,6 +27,6 @@ public final class TopBarContent implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import P.X_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks over one Boolean state, by kind: 6 and 7 flip it (the answer's show/hide
@@ -31,7 +32,7 @@ public final class ValueCallback implements S3.a_2, Function0 {
             default:
                 this.state.setValue(false);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

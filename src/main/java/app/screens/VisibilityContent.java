@@ -23,6 +23,8 @@ import app.promo.AppInfo;
 import y.N_2;
 import y.O_2;
 import y.P_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies dispatched by `kind`:
 //   kind 0 and 1 → AnimatedVisibility content filling the available size
@@ -57,7 +59,7 @@ public final class VisibilityContent implements S3.f_2 {
                 final r.t_2 scope = (r.t_2) scopeArg;
                 final P.o_2 composer = (P.o_2) composerArg;
                 final Integer changed = (Integer) changedArg;
-                T3.i_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 final y0.E_2 boxPolicy = y.n_2.d(b0.c_2.p, false);
                 final int keyHash = composer.P_3;
@@ -78,7 +80,7 @@ public final class VisibilityContent implements S3.f_2 {
                 final A0.h_2 setKeyHash = A0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash, so an unchanged hash is never rewritten.
-                if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.b_2.u(composer, A0.i_2.c, materialized);
@@ -93,7 +95,7 @@ public final class VisibilityContent implements S3.f_2 {
                 }
                 V3.a_2.f(intValue, text, 0L, (S3.a_2) onClick, composer, 3072);
                 composer.p(true);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final c0_2 intState = (c0_2) firstCapture;
@@ -102,7 +104,7 @@ public final class VisibilityContent implements S3.f_2 {
                 final r.t_2 scope = (r.t_2) scopeArg;
                 final P.o_2 composer = (P.o_2) composerArg;
                 final Integer changed = (Integer) changedArg;
-                T3.i_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 final y0.E_2 boxPolicy = y.n_2.d(b0.c_2.p, false);
                 final int keyHash = composer.P_3;
@@ -119,7 +121,7 @@ public final class VisibilityContent implements S3.f_2 {
                 P.b_2.u(composer, A0.i_2.e, boxPolicy);
                 P.b_2.u(composer, A0.i_2.d, locals);
                 final A0.h_2 setKeyHash = A0.i_2.f;
-                if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.b_2.u(composer, A0.i_2.c, materialized);
@@ -133,7 +135,7 @@ public final class VisibilityContent implements S3.f_2 {
                 }
                 V3.a_2.f(intValue, text, 0L, (S3.a_2) onClick, composer, 3072);
                 composer.p(true);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final Context context = (Context) firstCapture;
@@ -142,7 +144,7 @@ public final class VisibilityContent implements S3.f_2 {
                 final y.s_2 scope = (y.s_2) scopeArg;
                 final P.o_2 composer = (P.o_2) composerArg;
                 final int changed = (Integer) changedArg;
-                T3.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // With changed = 16 the 0x11 mask gives 16 and the second argument is false; with
                 // changed = 17 it gives 17 and the argument is true.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -165,7 +167,7 @@ public final class VisibilityContent implements S3.f_2 {
                     final A0.h_2 setLocals = A0.i_2.d;
                     P.b_2.u(composer, setLocals, locals);
                     final A0.h_2 setKeyHash = A0.i_2.f;
-                    if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     final A0.h_2 setModifier = A0.i_2.c;
@@ -191,12 +193,12 @@ public final class VisibilityContent implements S3.f_2 {
                     }
                     P.b_2.u(composer, setPolicy, headerPolicy);
                     P.b_2.u(composer, setLocals, headerLocals);
-                    if (composer.O || !T3.i_2.a(composer.H(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                         f2.a_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     P.b_2.u(composer, setModifier, headerMaterialized);
                     final String title = context.getString(2131624168);
-                    T3.i_2.d(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     final long titleColor = m4.b_2.p(2131034262, composer);
                     a1_2.b(title, P_2.a(baseModifier), titleColor, a.a_2.J(16), N0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131024);
@@ -219,7 +221,7 @@ public final class VisibilityContent implements S3.f_2 {
                     u2.d_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1).c(fillMaxWidth), dividerColor, 0.0F, 0.0F, composer, 54, 12);
                     final b0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
                     final String message = context.getString(2131624167);
-                    T3.i_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     a1_2.b(message, messageModifier, m4.b_2.p(2131034263, composer), a.a_2.J(14), null, 0L, null, a.a_2.J(16), 0,
                             false, 0, 0, null, composer, 3120, 6, 130032);
                     // The app row reuses the header's arrangement and vertical alignment but not
@@ -237,12 +239,12 @@ public final class VisibilityContent implements S3.f_2 {
                     }
                     P.b_2.u(composer, setPolicy, appRowPolicy);
                     P.b_2.u(composer, setLocals, appRowLocals);
-                    if (composer.O || !T3.i_2.a(composer.H(), appRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), appRowKeyHash)) {
                         f2.a_2.p(appRowKeyHash, composer, appRowKeyHash, setKeyHash);
                     }
                     P.b_2.u(composer, setModifier, appRowMaterialized);
                     final Integer iconRes = appInfo.iconRes;
-                    T3.i_2.b(iconRes);
+                    Intrinsics.checkNotNull(iconRes);
                     final n0.b_2 icon = r3.a_2.H(iconRes, composer, 0);
                     final long iconTint = i0.p_2.i;
                     n0_2.a(icon, null,
@@ -279,7 +281,7 @@ public final class VisibilityContent implements S3.f_2 {
                     }
                     P.b_2.u(composer, setPolicy, boxPolicy);
                     P.b_2.u(composer, setLocals, boxLocals);
-                    if (composer.O || !T3.i_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         f2.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     P.b_2.u(composer, setModifier, boxMaterialized);
@@ -293,7 +295,7 @@ public final class VisibilityContent implements S3.f_2 {
                     // When K returns false, none of the card body is composed and only N() runs.
                     composer.N();
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reruns drawSurface with the captured arguments; alpha and radius hold the thickness and indent,
  * in that order.
@@ -28,6 +30,6 @@ public final class BoxContentLambda implements S3.e {
         // Bit 0 is set on the saved changed flags before w.
         int flags = P.b_2.w(this.changedFlags | 1);
         ComponentsKt.drawSurface(this.modifier, this.color, this.alpha, this.radius, composer, flags, this.defaultFlags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

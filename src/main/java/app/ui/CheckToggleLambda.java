@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.X_2;
+import kotlin.Unit;
 
 public final class CheckToggleLambda implements S3.a_2 {
     public final boolean checked;
@@ -19,6 +20,6 @@ public final class CheckToggleLambda implements S3.a_2 {
             X_2 state = this.checkedState;
             state.setValue(!(Boolean) state.getValue());
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * drawColumn's LazyColumn content: an item per entry of itemsScope.items (j), each followed by a
  * divider of the given thickness and indent unless a header, a group's closing item or the last.
@@ -18,7 +20,7 @@ public final class ColumnContentLambda implements S3.c_2, S3.g_2 {
     @Override
     public final Object g(Object listScope) {
         ((V3.a_2.Scope) listScope).items(this.itemsScope.items.size(), null, null, new X.d_2(1509176932, this, true));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ColumnContentLambda implements S3.c_2, S3.g_2 {
         if (this.dividerThickness != 0 && index != scope.items.size() - 1 && !scope.keys.contains(index) && !scope.contents.contains(index)) {
             ComponentsKt.drawSurface(null, 0L, this.dividerThickness, this.dividerIndent, composer, 0, 3);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reruns drawColumn with the captured arguments.
  */
@@ -24,6 +26,6 @@ public final class ColumnLambda implements S3.e {
         ((Integer) changedObject).getClass();
         int flags = P.b_2.w(this.changedFlags | 1);
         ComponentsKt.drawColumn(this.modifier, this.dividerThickness, this.dividerIndent, this.content, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

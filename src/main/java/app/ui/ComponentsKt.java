@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComponentsKt {
 
@@ -112,7 +115,7 @@ public abstract class ComponentsKt {
     public static final void showPicker(String title, String summary, b0.p_2 modifier, String fallback, String defaultValue, S3.c_2 content,
             long primaryColor, long secondaryColor, long tertiaryColor, long disabledColor, long dividerColor, boolean enabled, Map options,
             S3.e trailing, P.o_2 composer, int changed) {
-        T3.i_2.e(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         composer.T(893400279);
         // Only summary, fallback, defaultValue, content and options are compared; the other slots
         // get fixed presets such as 0x180 and 0x12400000.
@@ -144,24 +147,24 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.q();
-            T3.i_2.e(options, "<this>");
-            // Copies entries in iteration order: an empty map keeps G3.u_2.l, one entry goes
+            Intrinsics.checkNotNullParameter(options, "<this>");
+            // Copies entries in iteration order: an empty map keeps the empty list, one entry goes
             // through m4.b_2.B, more fill an ArrayList sized to the map.
             int size = options.size();
             // the options as a list of key/value pairs
-            List pairs = G3.u_2.l;
+            List pairs = CollectionsKt.emptyList();
             if (size != 0) {
                 Iterator iterator = options.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (!iterator.hasNext()) {
-                        pairs = m4.b_2.B(new F3.g_2(entry.getKey(), entry.getValue()));
+                        pairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList list = new ArrayList<>(options.size());
-                        list.add(new F3.g_2(entry.getKey(), entry.getValue()));
+                        list.add(new Pair(entry.getKey(), entry.getValue()));
                         do {
                             Map.Entry nextEntry = (Map.Entry) iterator.next();
-                            list.add(new F3.g_2(nextEntry.getKey(), nextEntry.getValue()));
+                            list.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                         } while (iterator.hasNext());
                         pairs = list;
                     }
@@ -289,7 +292,7 @@ public abstract class ComponentsKt {
             composer.q();
             k1_2 typography = (k1_2) composer.k(l1.a);
             X.d_2 tintedHeadline = tintedContent(typography.h, contentColor, !checked && dimmed ? 0.38F : 1.0F, headline);
-            T3.i_2.b(tintedHeadline);
+            Intrinsics.checkNotNull(tintedHeadline);
             X.d_2 tintedSupporting = tintedContent(typography.k, contentColor, !checked && dimmed ? 0.38F : 0.74F, supporting);
             X.d_2 tintedTrailing = tintedContent(typography.l, contentColor, !checked && dimmed ? 0.38F : 1.0F, trailing);
             ListItemRenderer.INSTANCE.layout(modifier, false, action, tintedSupporting, tintedTrailing, tintedHeadline, composer, dirty & 0xe | 0x180000 | dirty >> 18 & 0x70 | dirty >> 3 & 0x380);
@@ -303,7 +306,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void drawColumn(b0.p_2 modifier, float dividerThickness, float dividerIndent, S3.c_2 content, P.o_2 composer, int changed) {
-        T3.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(47791567);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x1b0 | (composer.i(content) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -333,7 +336,7 @@ public abstract class ComponentsKt {
             P.b_2.u(composer, A0.i_2.e, measurePolicy);
             P.b_2.u(composer, A0.i_2.d, locals);
             A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(composer, A0.i_2.c, materialized);

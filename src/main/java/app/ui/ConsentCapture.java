@@ -22,6 +22,7 @@ import material.Menus;
 import material.NavButton;
 
 import util.PrefsHelper;
+import kotlin.Unit;
 
 /**
  * The main screen's top bar, by kind: 3 the bar (captures scrollBehavior, optionsPendingFlow,
@@ -55,12 +56,12 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
         if (this.kind == 5) {
             AppSettings.repository.get().setOptions((Context) this.captured1, (String) this.captured2);
             ((X_2) this.captured3).setValue(false);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         D1.D_2 navController = (D1.D_2) this.captured1;
         ((X_2) this.captured2).setValue(false);
         navController.b.m((String) this.captured3, null);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
         if (this.kind == 4) {
             ScreenComposables.MainScreen((D1.D_2) this.captured1, (BeepViewModel) this.captured2, (AppViewModel) this.captured3, composer,
                     P.b_2.w(this.changed | 1));
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedObject;
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
@@ -97,7 +98,7 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
             X.d_2 actions = X.j_2.d(-1420857032, new ConsentCapture(this.captured2, this.captured3, null, 0), composer);
             z_2.b(ScreenComposables.screenLambda1, null, null, actions, 0.0F, null, null, this.captured1, composer, 3078, 118);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -106,14 +107,14 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
         int flags = (Integer) changedObject;
         if (!composer.K(flags & 1, (flags & 0x11) != 16)) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             D1.D_2 navController = (D1.D_2) this.captured1;
             X_2 expanded = (X_2) this.captured2;
             item(navController, expanded, ScreenComposables.screenLambda3, "Settings", composer);
             item(navController, expanded, ScreenComposables.screenLambda4, "About", composer);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         X_2 optionsPendingFlow = (X_2) this.captured1;
         D1.D_2 navController = (D1.D_2) this.captured2;
@@ -142,7 +143,7 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
                     X.j_2.d(-262455379, new ConsentCapture(navController, expanded, null, 1), composer), composer, 48);
         }
         composer.p(false);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void item(D1.D_2 navController, X_2 expanded, X.d_2 text, String route, P.o_2 composer) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import P.X_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * showPicker's effect, run when its options change: the selected key goes back to defaultValue.
@@ -22,13 +24,13 @@ public final class DefaultSelectionEffect extends L3.j_2 implements S3.e {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((DefaultSelectionEffect) a((J3.c_2) completion, scope)).n(F3.n_2.a);
+        return ((DefaultSelectionEffect) a((J3.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        t3.e.N(result);
+        ResultKt.throwOnFailure(result);
         this.selectedKey.setValue(this.defaultValue);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

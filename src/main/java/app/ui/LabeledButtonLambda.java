@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reruns drawLabeledButton with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class LabeledButtonLambda implements S3.e {
         ((Integer) changedObject).getClass();
         int flags = P.b_2.w(this.changedFlags | 1);
         ComponentsKt.drawLabeledButton(this.title, this.modifier, this.summary, this.checked, this.onCheckedChange, this.color, this.enabled, this.icon, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

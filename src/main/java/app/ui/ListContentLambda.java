@@ -12,6 +12,8 @@ import P.X_2;
 import P.i0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the title above the items. showPicker passes its pairs, the selected-key state, its
@@ -59,7 +61,7 @@ public final class ListContentLambda implements S3.e {
             P.b_2.u(composer, A0.i_2.e, measurePolicy);
             P.b_2.u(composer, A0.i_2.d, locals);
             A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !T3.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(composer, A0.i_2.c, materialized);
@@ -91,6 +93,6 @@ public final class ListContentLambda implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

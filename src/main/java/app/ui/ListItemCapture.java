@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ListItemScreen (kind 2): runs it again with the captured arguments.
@@ -24,6 +25,6 @@ public final class ListItemCapture implements S3.e {
         ((Integer) changedObject).getClass();
         int flags = P.b_2.w(this.changed | 1);
         ScreenComposables.ListItemScreen(this.navController, this.pageIndex, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

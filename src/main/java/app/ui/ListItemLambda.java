@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reruns drawListItem with the captured arguments and masks.
  */
@@ -38,6 +40,6 @@ public final class ListItemLambda implements S3.e {
         int flags = P.b_2.w(this.changedFlags | 1);
         ComponentsKt.drawListItem(this.title, this.modifier, this.summary, this.checked, this.onClick, this.color, this.enabled, this.icon, this.trailing, composer, flags,
                 this.defaultFlags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

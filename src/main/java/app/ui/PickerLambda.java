@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Reruns showPicker with the captured arguments.
@@ -49,6 +50,6 @@ public final class PickerLambda implements S3.e {
         // showPicker.
         int flags = P.b_2.w(1572871);
         ComponentsKt.showPicker(this.title, this.summary, this.modifier, this.fallback, this.defaultValue, this.content, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.disabledColor, this.dividerColor, this.enabled, this.options, this.trailing, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** navOptions { } builders; kind 14 (the pager's move to its group's quiz) launches single top. */
 public final class RouteBuilder implements S3.c_2 {
     public final int kind;
@@ -11,8 +14,8 @@ public final class RouteBuilder implements S3.c_2 {
     @Override
     public final Object g(Object receiver) {
         D1.i_2 navOptions = (D1.i_2) receiver;
-        T3.i_2.e(navOptions, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         navOptions.launchSingleTop = true;
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.viewmodels.ScrollableViewModel;
 import viewmodel.SettingsViewModel;
 
 import material.NavButton;
+import kotlin.Unit;
 
 /**
  * By kind: 5, 7 and 9 re-run LocaleNavGraph (About), ScrollableNavGraph (Apps) and
@@ -40,7 +41,7 @@ public final class ScreenCapture implements S3.a_2, S3.e {
         } else {
             navController.b();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,13 +51,13 @@ public final class ScreenCapture implements S3.a_2, S3.e {
         switch (this.kind) {
             case 5:
                 ScreenComposables.LocaleNavGraph((D1.D_2) this.captured1, (LanguageViewModel) this.captured2, composer, flags);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ScreenComposables.ScrollableNavGraph((D1.D_2) this.captured1, (ScrollableViewModel) this.captured2, composer, flags);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ScreenComposables.ViewModelScreen((D1.D_2) this.captured1, (SettingsViewModel) this.captured2, composer, flags);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -76,6 +77,6 @@ public final class ScreenCapture implements S3.a_2, S3.e {
             }
             NavButton.show(onBack, null, false, null, null, ScreenComposables.screenLambda5, composer, 196608, 30);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

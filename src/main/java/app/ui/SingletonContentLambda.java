@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The body of ComponentsKt.cachedContent, a constant composable that adds nothing.
  */
@@ -11,6 +13,6 @@ public final class SingletonContentLambda implements S3.e {
         if (!composer.K(flags & 1, (flags & 3) != 2)) {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.X_2;
+import kotlin.Unit;
 
 /**
  * drawLabeledButton's trailing switch, showing checkedState; a change of the switch (g) stores
@@ -26,13 +27,13 @@ public final class SwitchContentLambda implements S3.e, S3.c_2 {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object value) {
         this.checkedState.setValue(value);
         this.onCheckedChange.g(value);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

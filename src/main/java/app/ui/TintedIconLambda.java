@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.caltenex.learnsql.R;
+import kotlin.Unit;
 
 /**
  * The picker dialog's close button content: the close icon tinted with tint.
@@ -21,6 +22,6 @@ public final class TintedIconLambda implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

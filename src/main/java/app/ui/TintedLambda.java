@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * tintedContent's wrapper: runs content with style and color at alpha as its text style and
  * content colour (the renderer keeps no styling, so only content is composed).
@@ -26,6 +28,6 @@ public final class TintedLambda implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

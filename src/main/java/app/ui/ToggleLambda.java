@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reruns drawToggle with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class ToggleLambda implements S3.e {
         ((Integer) changedObject).getClass();
         int flags = P.b_2.w(this.changedFlags | 1);
         ComponentsKt.drawToggle(this.modifier, this.checked, this.dimmed, this.action, this.supporting, this.trailing, this.contentColor, this.headline, composer, flags);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import M.G0_2;
 
 import P.X_2;
+import kotlin.Unit;
 
 /**
  * Gives G0_2.f an E2.i_2 wrapper over visibleState, kept between runs and rebuilt when another
@@ -33,6 +34,6 @@ public final class VisibleContentLambda implements S3.e {
         } else {
             composer.N();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.c_2;
 
@@ -13,6 +13,7 @@ import app.db.ContentRepository;
 import app.model.PageRecord;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Posts the listed pages to viewModel.listItems and the title to viewModel.pageDetail: a group's
@@ -37,13 +38,13 @@ public final class ListItemLoader extends j_2 implements e {
     @Override
     public final Object f(Object obj, Object obj2) {
         ListItemLoader loader = (ListItemLoader) a((c_2) obj2, obj);
-        loader.n(n_2.a);
-        return n_2.a;
+        loader.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj) {
-        t3.e.N(obj);
+        ResultKt.throwOnFailure(obj);
         ContentRepository repository = ContentRepository.itemOrder.getRepository();
         if (repository.groups.isEmpty()) {
             repository.load(viewModel.application.getApplicationContext());
@@ -66,6 +67,6 @@ public final class ListItemLoader extends j_2 implements e {
         }
         viewModel.listItems.j(null, pages);
         viewModel.pageDetail.j(null, repository.getGroupTitle(groupId));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

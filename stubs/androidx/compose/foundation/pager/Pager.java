@@ -3,6 +3,7 @@ package androidx.compose.foundation.pager;
 
 import P.o0_2;
 import runtime.ComposeFlows;
+import kotlin.Unit;
 
 public final class Pager {
     /** PagerScope: the receiver of a page's content. */
@@ -42,7 +43,7 @@ public final class Pager {
         if (restart != null) {
             restart.d = (S3.e) (c, force) -> {
                 horizontalPager(state, modifier, pageContent, (P.o_2) c, changed | 1);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

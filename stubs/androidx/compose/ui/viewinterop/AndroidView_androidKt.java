@@ -7,6 +7,7 @@ import P.o0_2;
 import android.content.Context;
 import android.view.View;
 import runtime.ComposeFlows;
+import kotlin.Unit;
 
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
@@ -28,7 +29,7 @@ public final class AndroidView_androidKt {
         if (restart != null) {
             restart.d = (S3.e) (c, force) -> {
                 AndroidView(factory, modifier, update, (P.o_2) c, changed | 1);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

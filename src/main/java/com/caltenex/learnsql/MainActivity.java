@@ -6,16 +6,16 @@ import tasks.ActivityTask;
 
 import app.BeepViewModel;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import mainscreen.MainContent;
 import mainscreen.ViewModelProviderTask;
 
 import viewmodels.LazyViewModel;
 
-import reflect.KotlinClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.promo.AppType;
 
@@ -71,64 +71,64 @@ import consent.ConsentInfo;
 import consent.Provider;
 
 public final class MainActivity extends BaseComponentActivity {
-    public final LazyViewModel viewModel = new LazyViewModel(KotlinClassRefs.of(BeepViewModel.class), new ViewModelProviderTask(this, 1), new ViewModelProviderTask(this, 0), new ViewModelProviderTask(this, 2));
+    public final LazyViewModel viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(BeepViewModel.class), new ViewModelProviderTask(this, 1), new ViewModelProviderTask(this, 0), new ViewModelProviderTask(this, 2));
     /**
      * LinkedHashMap keeps insertion order, so these entries stay in the order written here.
      */
-    public final LinkedHashMap languages = MapFactory.newLinkedMap(new ValuePair("en", "English"), new ValuePair("fr", "French"),
-            new ValuePair("de", "German"), new ValuePair("it", "Italian"), new ValuePair("pt", "Portuguese"),
-            new ValuePair("ru", "Russian"), new ValuePair("es", "Spanish"));
+    public final LinkedHashMap languages = MapsKt.linkedMapOf(new Pair("en", "English"), new Pair("fr", "French"),
+            new Pair("de", "German"), new Pair("it", "Italian"), new Pair("pt", "Portuguese"),
+            new Pair("ru", "Russian"), new Pair("es", "Spanish"));
 
     public final AppType currentApp = AppType.appSQLProgrammingPro;
     /**
      * Insertion order is kept, as with the languages.
      */
-    public final LinkedHashMap databaseOptions = MapFactory.newLinkedMap(
-            new ValuePair("mssql", "MS SQL"),
-            new ValuePair("mysql", "MySQL"),
-            new ValuePair("pgsql", "PostgreSQL"),
-            new ValuePair("oracle", "Oracle"));
+    public final LinkedHashMap databaseOptions = MapsKt.linkedMapOf(
+            new Pair("mssql", "MS SQL"),
+            new Pair("mysql", "MySQL"),
+            new Pair("pgsql", "PostgreSQL"),
+            new Pair("oracle", "Oracle"));
     /**
      * Maps a group name to an icon resource id. A name that is not listed gives null from get.
      */
-    public final HashMap groupIcons = MapFactory.newHashMap(
-            new ValuePair("Intro", 2131165424),
-            new ValuePair("IntroToSql", 2131165425),
-            new ValuePair("CreatingTable", 2131165417),
-            new ValuePair("ModTable", 2131165428),
-            new ValuePair("Insert", 2131165423),
-            new ValuePair("Select", 2131165430),
-            new ValuePair("Where", 2131165441),
-            new ValuePair("Update", 2131165439),
-            new ValuePair("Delete", 2131165419),
-            new ValuePair("TableRel", 2131165434),
-            new ValuePair("Joins", 2131165426),
-            new ValuePair("Subquery", 2131165433),
-            new ValuePair("Union", 2131165438),
-            new ValuePair("GroupBy", 2131165421),
-            new ValuePair("AggregOps", 2131165413),
-            new ValuePair("String", 2131165432),
-            new ValuePair("Math", 2131165427),
-            new ValuePair("Views", 2131165440),
-            new ValuePair("Transactions", 2131165436),
-            new ValuePair("TempTables", 2131165435),
-            new ValuePair("CTE", 2131165418),
-            new ValuePair("Indices", 2131165422),
-            new ValuePair("CombineInsertWSelect", 2131165416),
-            new ValuePair("Triggers", 2131165437),
-            new ValuePair("WindowFunctions", 2131165442),
-            new ValuePair("SP", 2131165431),
-            new ValuePair("Cascade", 2131165415),
-            new ValuePair("Favorites", 2131165420),
-            new ValuePair("Search", 2131165429),
-            new ValuePair("Apps", 2131165414));
-    public final HashMap itemIcons = MapFactory.newHashMap(
-            new ValuePair("Code", 2131165479),
-            new ValuePair("QA", 2131165480));
+    public final HashMap groupIcons = MapsKt.hashMapOf(
+            new Pair("Intro", 2131165424),
+            new Pair("IntroToSql", 2131165425),
+            new Pair("CreatingTable", 2131165417),
+            new Pair("ModTable", 2131165428),
+            new Pair("Insert", 2131165423),
+            new Pair("Select", 2131165430),
+            new Pair("Where", 2131165441),
+            new Pair("Update", 2131165439),
+            new Pair("Delete", 2131165419),
+            new Pair("TableRel", 2131165434),
+            new Pair("Joins", 2131165426),
+            new Pair("Subquery", 2131165433),
+            new Pair("Union", 2131165438),
+            new Pair("GroupBy", 2131165421),
+            new Pair("AggregOps", 2131165413),
+            new Pair("String", 2131165432),
+            new Pair("Math", 2131165427),
+            new Pair("Views", 2131165440),
+            new Pair("Transactions", 2131165436),
+            new Pair("TempTables", 2131165435),
+            new Pair("CTE", 2131165418),
+            new Pair("Indices", 2131165422),
+            new Pair("CombineInsertWSelect", 2131165416),
+            new Pair("Triggers", 2131165437),
+            new Pair("WindowFunctions", 2131165442),
+            new Pair("SP", 2131165431),
+            new Pair("Cascade", 2131165415),
+            new Pair("Favorites", 2131165420),
+            new Pair("Search", 2131165429),
+            new Pair("Apps", 2131165414));
+    public final HashMap itemIcons = MapsKt.hashMapOf(
+            new Pair("Code", 2131165479),
+            new Pair("QA", 2131165480));
     /**
      * The order is significant. Each group entry comes before the apps listed after it.
      */
-    public final List apps = ListFactory.newList(
+    public final List apps = CollectionsKt.listOf(
             AppType.groupAppsPro,
             AppType.appSQLProgrammingPro,
             AppType.appCppProgrammingPro,
