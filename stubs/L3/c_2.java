@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl base under its shrunk name.
 package L3;
 
-public abstract class c_2 implements J3.c_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 implements Continuation {
 }

@@ -4,11 +4,11 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarDefaults {
     /** Resources -> whether the configuration is in night mode. */
-    public static final UnaryFunction darkModeDetector = resources ->
+    public static final Function1 darkModeDetector = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private SystemBarDefaults() {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under its plain name: create / invokeSuspend, handing on to L3.j_2's a / n.
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends L3.j_2 implements S3.e, Continuation {
     public SuspendLambda(int arity, Continuation completion) {
@@ -13,8 +13,8 @@ public abstract class SuspendLambda extends L3.j_2 implements S3.e, Continuation
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final J3.c_2 a(J3.c_2 completion, Object value) {
-        return create((Continuation) completion, value);
+    public final Continuation a(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that fills content state, picks and installs the bundled database, then publishes
@@ -41,7 +42,7 @@ import kotlin.ResultKt;
 public final class DataInitializer extends j_2 implements S3.e {
    public final AppViewModel viewModel;
 
-   public DataInitializer(AppViewModel viewModel, J3.c_2 completion) {
+   public DataInitializer(AppViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -49,14 +50,14 @@ public final class DataInitializer extends j_2 implements S3.e {
    /**
     * Each run gets a fresh instance bound to the given completion.
     */
-   public final J3.c_2 a(J3.c_2 completion, Object value) {
+   public final Continuation a(Continuation completion, Object value) {
       return new DataInitializer(this.viewModel, completion);
    }
 
    public final Object f(Object scope, Object completion) {
       u_2 coroutineScope = (u_2)scope;
       // The work runs synchronously inside this call, and the call always returns unit.
-      DataInitializer task = (DataInitializer)this.a((J3.c_2)completion, coroutineScope);
+      DataInitializer task = (DataInitializer)this.a((Continuation)completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       task.n(unit);
       return unit;

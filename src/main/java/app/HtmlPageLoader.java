@@ -3,7 +3,7 @@ package app;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
-import J3.c_2;
+import kotlin.coroutines.Continuation;
 
 import L3.j_2;
 
@@ -45,7 +45,7 @@ public final class HtmlPageLoader extends j_2 implements e {
     public final int pageId;
     public final String extraHead;
 
-    public HtmlPageLoader(ReaderViewModel viewModel, int pageId, String extraHead, c_2 completion) {
+    public HtmlPageLoader(ReaderViewModel viewModel, int pageId, String extraHead, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pageId = pageId;
@@ -53,7 +53,7 @@ public final class HtmlPageLoader extends j_2 implements e {
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new HtmlPageLoader(viewModel, pageId, extraHead, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class HtmlPageLoader extends j_2 implements e {
     public final Object f(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by a(), so the fields of this instance are never
         // changed.
-        HtmlPageLoader loader = (HtmlPageLoader) a((c_2) obj2, obj);
+        HtmlPageLoader loader = (HtmlPageLoader) a((Continuation) obj2, obj);
         loader.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

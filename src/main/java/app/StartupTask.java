@@ -6,6 +6,7 @@ import L3.j_2;
 
 import S3.e;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The start-up coroutine of AppViewModel: runs DataInitializer, then ends loading.
@@ -13,19 +14,19 @@ import kotlin.ResultKt;
 public final class StartupTask extends j_2 implements e {
     public final AppViewModel viewModel;
 
-    public StartupTask(AppViewModel viewModel, J3.c_2 completion) {
+    public StartupTask(AppViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J3.c_2 a(J3.c_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new StartupTask(this.viewModel, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StartupTask) a((J3.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((StartupTask) a((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package viewmodels;
 
 import kotlin.Unit;
 
-import J3.c_2;
+import kotlin.coroutines.Continuation;
 
 import L3.j_2;
 
@@ -27,20 +27,20 @@ public final class QuizLoader extends j_2 implements e {
     public final QuizViewModel viewModel;
     public final int groupId;
 
-    public QuizLoader(QuizViewModel viewModel, int groupId, c_2 completion) {
+    public QuizLoader(QuizViewModel viewModel, int groupId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.groupId = groupId;
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new QuizLoader(viewModel, groupId, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        QuizLoader loader = (QuizLoader) a((c_2) obj2, obj);
+        QuizLoader loader = (QuizLoader) a((Continuation) obj2, obj);
         loader.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

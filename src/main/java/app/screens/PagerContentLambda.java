@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 
-import J3.c_2;
+import kotlin.coroutines.Continuation;
 
 import L3.j_2;
 
@@ -18,19 +18,19 @@ import kotlin.ResultKt;
 public final class PagerContentLambda extends j_2 implements e {
     public final Context context;
 
-    public PagerContentLambda(Context context, c_2 completion) {
+    public PagerContentLambda(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PagerContentLambda(context, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PagerContentLambda effect = (PagerContentLambda) a((c_2) obj2, obj);
+        PagerContentLambda effect = (PagerContentLambda) a((Continuation) obj2, obj);
         effect.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

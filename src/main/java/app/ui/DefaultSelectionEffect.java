@@ -3,6 +3,7 @@ package app.ui;
 import P.X_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * showPicker's effect, run when its options change: the selected key goes back to defaultValue.
@@ -11,20 +12,20 @@ public final class DefaultSelectionEffect extends L3.j_2 implements S3.e {
     public final String defaultValue;
     public final X_2 selectedKey;
 
-    public DefaultSelectionEffect(String defaultValue, X_2 selectedKey, J3.c_2 completion) {
+    public DefaultSelectionEffect(String defaultValue, X_2 selectedKey, Continuation completion) {
         super(2, completion);
         this.defaultValue = defaultValue;
         this.selectedKey = selectedKey;
     }
 
     @Override
-    public final J3.c_2 a(J3.c_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new DefaultSelectionEffect(this.defaultValue, this.selectedKey, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((DefaultSelectionEffect) a((J3.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((DefaultSelectionEffect) a((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override

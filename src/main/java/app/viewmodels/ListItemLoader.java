@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import kotlin.Unit;
 
-import J3.c_2;
+import kotlin.coroutines.Continuation;
 
 import L3.j_2;
 
@@ -24,20 +24,20 @@ public final class ListItemLoader extends j_2 implements e {
     public final ListItemViewModel viewModel;
     public final int groupId;
 
-    public ListItemLoader(ListItemViewModel viewModel, int groupId, c_2 completion) {
+    public ListItemLoader(ListItemViewModel viewModel, int groupId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.groupId = groupId;
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new ListItemLoader(viewModel, groupId, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ListItemLoader loader = (ListItemLoader) a((c_2) obj2, obj);
+        ListItemLoader loader = (ListItemLoader) a((Continuation) obj2, obj);
         loader.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import util.PrefsHelper;
 
 import edge.SystemBarsHelper;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableBlock;
 
@@ -192,7 +192,7 @@ public final class MainActivity extends BaseComponentActivity {
         state.showHtml = true;
         state.idsByName = databaseOptions;
 
-        UnaryFunction isSystemInDarkTheme = SystemBarDefaults.darkModeDetector;
+        Function1 isSystemInDarkTheme = SystemBarDefaults.darkModeDetector;
         // The light style has zero scrim colours. Only the dark style carries scrim colours.
         BarStyle dLight = new BarStyle(0, 0, isSystemInDarkTheme);
         BarStyle dDark = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, isSystemInDarkTheme);
