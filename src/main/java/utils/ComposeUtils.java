@@ -1,16 +1,14 @@
 package utils;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.reflect.KClass;
-import kotlin.ResultKt;
 
 /**
- * A shrunk class of helpers: its library members (koinViewModel, listOf, throwOnFailure) hand on
- * to the stand-ins; itemControls (the quiz's control row) is the app's own member.
+ * A shrunk class of helpers: its library member (koinViewModel) hands on to the stand-in;
+ * itemControls (the quiz's control row) is the app's own member.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -18,18 +16,6 @@ public final class ComposeUtils {
 
     public static Object koinViewModel(KClass viewModelClass, ViewModelStoreOwner owner, Object qualifier, z1.b_2 extras, Object composer) {
         return m4.b_2.N(viewModelClass, owner, qualifier, extras, composer);
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**

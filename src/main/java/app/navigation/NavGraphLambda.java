@@ -3,6 +3,7 @@ package app.navigation;
 import grid.GridItem;
 import grid.GridItemSpan;
 import grid.GridScope;
+import kotlin.collections.CollectionsKt;
 
 import navcore.NamedNavArgument;
 import navcore.NavArgumentBuilder;
@@ -41,7 +42,6 @@ import values.ValueHolder;
 
 import java.util.List;
 
-import utils.ComposeUtils;
 
 import probes.ValueProbe;
 
@@ -119,7 +119,7 @@ public final class NavGraphLambda
                     // The placeholder name must equal the declared argument name "groupId". It is
                     // also the bundle key that RouteComposable kind 3 reads.
                     String route = "ListItem/{groupId}";
-                    final List arguments = ComposeUtils.singletonList(new NamedNavArgument("groupId", new NavArgumentBuilder(defaultValue)));
+                    final List arguments = CollectionsKt.listOf(new NamedNavArgument("groupId", new NavArgumentBuilder(defaultValue)));
                     final Function1 enterTransition = new TransitionLambda(7);
                     final Function1 exitTransition = new TransitionLambda(6);
                     final Function1 popEnterTransition = new TransitionLambda(4);
@@ -187,7 +187,7 @@ public final class NavGraphLambda
                     // All three path segments are declared as arguments. An undeclared placeholder
                     // would have no default value.
                     String route = "ContentPager/{groupId}/{itemId}/{index}";
-                    final List arguments = ComposeUtils.listOf(new NamedNavArgument[] {
+                    final List arguments = CollectionsKt.listOf(new NamedNavArgument[] {
                             groupIdArgument, itemIdArgument, new NamedNavArgument("index", new NavArgumentBuilder(indexValue))});
                     final Function1 enterTransition = new TransitionLambda(7);
                     final Function1 exitTransition = new TransitionLambda(6);
@@ -225,7 +225,7 @@ public final class NavGraphLambda
                     // Declares only groupId and itemId. RouteComposable kind 0 reads exactly these
                     // two keys.
                     String route = "Quiz/{groupId}/{itemId}";
-                    final List arguments = ComposeUtils.listOf(new NamedNavArgument[] {
+                    final List arguments = CollectionsKt.listOf(new NamedNavArgument[] {
                             groupIdArgument,
                             new NamedNavArgument("itemId", new NavArgumentBuilder(itemIdValue))});
                     final Function1 enterTransition = new TransitionLambda(7);

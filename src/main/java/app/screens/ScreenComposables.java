@@ -241,7 +241,7 @@ public abstract class ScreenComposables {
             float verticalPadding = isPortrait ? (float) 0 : 48;
             N0_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(
-                            (p2.f_2) scrollBehavior.p
+                            scrollBehavior.p
                     ),
                     X.j_2.d(-831321237, new ScreenCapture(6, scrollBehavior, navController), $composer1),
                     null,
@@ -488,7 +488,7 @@ public abstract class ScreenComposables {
             X_2 overlayFlow = (X_2) offsetLimitFlow;
             N0_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(
-                            (p2.f_2) scrollBehavior.p
+                            scrollBehavior.p
                     ),
                     X.j_2.d(
                             -677447165, new PagerContent(scrollBehavior, pageDetailFlow, navController, topBarStateFlow), composer
@@ -653,7 +653,7 @@ public abstract class ScreenComposables {
 
             N0_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(
-                            (p2.f_2) scrollBehavior.p
+                            scrollBehavior.p
                     ),
                     X.j_2.d(-669705785, new ConsentCapture(scrollBehavior, optionsPendingFlow, navController, 3), composer),
                     null,

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.media.ToneGenerator;
 import android.util.Log;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -15,7 +16,6 @@ import runtime.ValueState;
 
 import scope.CoroutineScope;
 
-import utils.ComposeUtils;
 
 /**
  * Coroutine body that creates a ToneGenerator and stores it in $toneState.
@@ -46,7 +46,7 @@ public final class ToneGeneratorInitializer extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Stream type 3 is AudioManager.STREAM_MUSIC, and 70 is on the 0–100 volume scale. The
             // constructor throws a RuntimeException if the native tone generator cannot be

@@ -258,7 +258,7 @@ public final class MainActivity extends BaseComponentActivity {
         ActivityTask onConsentReady = new ActivityTask(3, this);
         ConsentController consentController = new ConsentController(this, onConsentReady, 4);
         RequestParams requestParams = new RequestParams(2, false);
-        Provider provider = (Provider) ConsentComponents.from(this).consentInfoProvider;
+        Provider provider = ConsentComponents.from(this).consentInfoProvider;
         ConsentInfo consentInfo = (ConsentInfo) provider.get();
 
         consentController.consentInfo = consentInfo;
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseComponentActivity {
                 }
                 ConsentComponents components = pendingInfo.components;
                 Le le = new Le(components, this, requestParams, successListener, failureListener);
-                ((Executor) components.executor).execute(le);
+                components.executor.execute(le);
             }
         }
     }
