@@ -1,4 +1,4 @@
-// Stand-in for a small composable showing a page position (pageNumber of pageSize); app.invoke.InvokeAdapter restarts it.
+// Stand-in for a small composable showing a page position (pageNumber of pageSize); app.invoke.PageIndicatorRestart restarts it.
 package ui;
 
 public final class ViewStateUpdater {
@@ -19,7 +19,7 @@ public final class ViewStateUpdater {
         }
         P.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.invoke.InvokeAdapter(pageSize, pageNumber, changed);
+            scope.d = new app.invoke.PageIndicatorRestart(pageSize, pageNumber, changed);
         }
     }
 }

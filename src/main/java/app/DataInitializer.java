@@ -173,10 +173,10 @@ public final class DataInitializer extends j_2 implements S3.e {
                }
 
                // The version always comes from the asset, whether or not a copy happened.
-               dataRepository.language = (String)databaseFiles.version;
+               dataRepository.dbVersion = (String)databaseFiles.version;
                RepositoryHolder settingsHolder = AppSettings.holder;
                // Example: language "en" and version "3" give "een3.db".
-               String fileName = "e" + settingsHolder.getSettings().language + dataRepository.language + ".db";
+               String fileName = "e" + settingsHolder.getSettings().language + dataRepository.dbVersion + ".db";
                File[] dbFiles = ((File)databaseFiles.dir).listFiles();
                // If the directory cannot be listed, the scan is skipped and the file is copied.
                if(dbFiles != null) {

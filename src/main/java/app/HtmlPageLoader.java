@@ -18,7 +18,7 @@ import android.util.Log;
 
 import app.db.ContentRepository;
 import util.HtmlUtils;
-import app.lambdas.Mapper;
+import app.lambdas.QueryPlaceholder;
 import app.model.ImageEntry;
 import app.model.PageRecord;
 import app.model.RenderedPage;
@@ -170,7 +170,7 @@ public final class HtmlPageLoader extends j_2 implements e {
                     ids.add(Integer.valueOf(((ImageEntry) iterator.next()).id));
                 }
                 // args holds one string per id, in the same order as ids.
-                String where = "SELECT * FROM i WHERE i IN (" + CollectionsKt.joinToString(ids, ",", "", "", -1, "...", new Mapper(11)) + ")";
+                String where = "SELECT * FROM i WHERE i IN (" + CollectionsKt.joinToString(ids, ",", "", "", -1, "...", new QueryPlaceholder(11)) + ")";
                 ArrayList argList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 for (Object id : ids) {
                     argList.add(String.valueOf(((Number) id).intValue()));

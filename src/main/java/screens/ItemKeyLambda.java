@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-import model.ItemRecord;
+import model.GroupRecord;
 
 /** Lazy item keys; kind 1: the main grid's key of a tile, its group's id. */
 public final class ItemKeyLambda implements S3.c_2 {
@@ -16,6 +16,6 @@ public final class ItemKeyLambda implements S3.c_2 {
 
     @Override
     public final Object g(Object index) {
-        return ((ItemRecord) this.items.get((Integer) index)).id;
+        return ((GroupRecord) this.items.get((Integer) index)).id;
     }
 }

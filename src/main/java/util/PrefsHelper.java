@@ -1,6 +1,6 @@
 package util;
 
-import action.ActionRunner;
+import action.BackHandlerRestart;
 
 import activity.BaseComponentActivity;
 import activity.OnBackPressedCallback;
@@ -64,7 +64,7 @@ public final class PrefsHelper {
         }
         P.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRunner(enabled, onBack, changed);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 

@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import model.ItemRecord;
+import model.GroupRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +43,15 @@ public class DataLoadTest {
         List groups = repository().groups;
         int[] ids = new int[groups.size()];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = ((ItemRecord) groups.get(i)).id;
+            ids[i] = ((GroupRecord) groups.get(i)).id;
         }
         assertArrayEquals(new int[]{1, 2, 3, 4, 0, -1, -2}, ids);
         AppRun.assertShows(run, "Jointures", "Favoris", "Recherche");
-        ItemRecord select = (ItemRecord) groups.get(1);
+        GroupRecord select = (GroupRecord) groups.get(1);
         PageRecord quiz = (PageRecord) select.pages.get(select.pages.size() - 1);
         assertEquals("Q&A: " + select.title, quiz.title);
         assertTrue(quiz.id > 100000);
-        assertEquals("2", repository().language);
+        assertEquals("2", repository().dbVersion);
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.appset;
 import android.app.Activity;
 import android.util.Log;
 
-import tasks.ActivityTask;
+import tasks.ConsentReadyTask;
 
 /**
  * Follows a consent-information update for an activity and continues with onConsentReady once it
@@ -11,11 +11,11 @@ import tasks.ActivityTask;
  */
 public final class ConsentController {
     public final Activity activity;
-    public final ActivityTask onConsentReady;
+    public final ConsentReadyTask onConsentReady;
     public final int kind;
     public Object consentInfo;
 
-    public ConsentController(Activity activity, ActivityTask onConsentReady, int kind) {
+    public ConsentController(Activity activity, ConsentReadyTask onConsentReady, int kind) {
         this.activity = activity;
         this.onConsentReady = onConsentReady;
         this.kind = kind;

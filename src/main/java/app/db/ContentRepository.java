@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import model.ItemRecord;
+import model.GroupRecord;
 import app.model.ImageEntry;
 import app.model.PageRecord;
 import model.QuestionRecord;
@@ -28,7 +28,7 @@ public final class ContentRepository {
     public static ContentRepository instance;
     public static final t1.c_2 Companion = new t1.c_2(12);
     public static final t1.c_2 itemOrder = Companion;
-    public String language = "";
+    public String dbVersion = "";
     public boolean showHtml = true;
     public final ArrayList groups = new ArrayList();
     public final ArrayList items = new ArrayList();
@@ -72,7 +72,7 @@ public final class ContentRepository {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (((ItemRecord) next).id == id) {
+                if (((GroupRecord) next).id == id) {
                     break;
                 }
             } else {
@@ -80,7 +80,7 @@ public final class ContentRepository {
                 break;
             }
         }
-        ItemRecord itemRecord = (ItemRecord) next;
+        GroupRecord itemRecord = (GroupRecord) next;
         if (itemRecord == null) {
             return "";
         }
@@ -91,11 +91,11 @@ public final class ContentRepository {
     public final SQLiteDatabase openContentDatabase(Context context) {
         // The file name joins the settings language and this repository's language: "en" and "fr"
         // give "eenfr.db". The caller must close the database.
-        return new DbContentHelper(context, "e" + AppSettings.Companion.d().language + this.language + ".db").getReadableDatabase();
+        return new DbContentHelper(context, "e" + AppSettings.Companion.d().language + this.dbVersion + ".db").getReadableDatabase();
     }
 
     public final SQLiteDatabase openEciDatabase(Context context) {
-        return new DbContentHelper(context, "eci" + this.language + ".db").getReadableDatabase();
+        return new DbContentHelper(context, "eci" + this.dbVersion + ".db").getReadableDatabase();
     }
 
     public final void load(Context context) {
@@ -134,7 +134,7 @@ public final class ContentRepository {
                         // A group name with no mapped icon falls back to the shared default
                         // drawable id.
                         int iconId = icon != null ? icon : 2131165463;
-                        groups.add(new ItemRecord(id, iconId, 32, name, title, flagged));
+                        groups.add(new GroupRecord(id, iconId, 32, name, title, flagged));
                     }
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(groupCursor, t);
@@ -149,10 +149,10 @@ public final class ContentRepository {
                         itemCursor.getInt(itemCursor.getColumnIndex("p"));
                         int id = itemCursor.getInt(itemCursor.getColumnIndex("i"));
                         int groupId = itemCursor.getInt(itemCursor.getColumnIndex("g"));
-                        ItemRecord group = null;
+                        GroupRecord group = null;
                         for (Object candidate : groups) {
-                            if (((ItemRecord) candidate).id == groupId) {
-                                group = (ItemRecord) candidate;
+                            if (((GroupRecord) candidate).id == groupId) {
+                                group = (GroupRecord) candidate;
                                 break;
                             }
                         }
@@ -184,13 +184,13 @@ public final class ContentRepository {
             // uses 48 where the others use 32, and it is the only one not flagged.
             String favoritesTitle = localizedContext.getString(2131624072);
             Integer favoritesIcon = (Integer) stateHolder.g().groupIcons.get("Favorites");
-            groups.add(new ItemRecord(0, favoritesIcon != null ? favoritesIcon : 2131165463, 32, "Favorites", favoritesTitle, true));
+            groups.add(new GroupRecord(0, favoritesIcon != null ? favoritesIcon : 2131165463, 32, "Favorites", favoritesTitle, true));
             String searchTitle = localizedContext.getString(2131624179);
             Integer searchIcon = (Integer) stateHolder.g().groupIcons.get("Search");
-            groups.add(new ItemRecord(-1, searchIcon != null ? searchIcon : 2131165463, 32, "Search", searchTitle, true));
+            groups.add(new GroupRecord(-1, searchIcon != null ? searchIcon : 2131165463, 32, "Search", searchTitle, true));
             String appsTitle = localizedContext.getString(2131624159);
             Integer appsIcon = (Integer) stateHolder.g().groupIcons.get("Apps");
-            groups.add(new ItemRecord(-2, appsIcon != null ? appsIcon : 2131165463, 48, "Apps", appsTitle, false));
+            groups.add(new GroupRecord(-2, appsIcon != null ? appsIcon : 2131165463, 48, "Apps", appsTitle, false));
             Cursor questionCursor = database != null ? database.rawQuery("SELECT * FROM q", null) : null;
             ArrayList questions = this.questions;
             if (questionCursor != null) {
@@ -223,7 +223,7 @@ public final class ContentRepository {
             // This runs after the built-in groups are added, so they can get a Q&A page too. Only
             // the first matching question sets the page's flag.
             for (Object element : groups) {
-                ItemRecord group = (ItemRecord) element;
+                GroupRecord group = (GroupRecord) element;
                 QuestionRecord question = null;
                 for (Object candidate : questions) {
                     if (((QuestionRecord) candidate).groupId == group.id) {

@@ -18,7 +18,7 @@ import navhost.NavigationObserver;
 
 import app.BeepViewModel;
 import screens.ItemKeyLambda;
-import screens.ListItemContent;
+import screens.GroupTileContent;
 
 import kotlin.Unit;
 
@@ -314,7 +314,7 @@ public final class NavGraphLambda
                 int size = valueList2.size();
                 // Every cell uses the default span. Keys come from ItemKeyLambda over the same
                 // list the content reads.
-                $this$LazyVerticalGrid.intervals.items(size, new GridItem(GridItemSpan.DEFAULT, new ItemKeyLambda(1, valueList2), new ComposableLambda(699646206, new ListItemContent(valueList2, navControllerState, showErrorDialog), true)));
+                $this$LazyVerticalGrid.intervals.items(size, new GridItem(GridItemSpan.DEFAULT, new ItemKeyLambda(1, valueList2), new ComposableLambda(699646206, new GroupTileContent(valueList2, navControllerState, showErrorDialog), true)));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import app.AppViewModel;
 import app.navigation.NavGraphLambda;
-import app.ui.ConsentCapture;
+import app.ui.MainScreenLambda;
 
 import grid.LazyGrid;
 
@@ -90,7 +90,7 @@ public final class MainContent implements S3.f_2 {
                     composer.c0(onDismiss);
                 }
                 G0_2.a((S3.a_2) onDismiss, ScreenComposables.screenLambda12, null,
-                        X.j_2.d(1186704562, new ConsentCapture(this.optionsPendingFlow, null, null, 6), composer), null, 0L, 0L, 0L, 0L,
+                        X.j_2.d(1186704562, new MainScreenLambda(this.optionsPendingFlow, null, null, 6), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 48, 0);
             } else {
                 composer.S(-2098460139);

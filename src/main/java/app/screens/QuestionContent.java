@@ -10,7 +10,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ConstantLambda;
+import app.common.IgnoreSelection;
 import app.model.Question;
 
 import java.util.List;
@@ -87,10 +87,10 @@ public final class QuestionContent implements S3.g_2 {
                 // answer give false, and "AC" gives true.
                 final boolean longAnswer = ((Question) ((List) questionList.getValue()).get(index)).answer.length() > 1;
                 Object onSelect = composer.H();
-                // The ConstantLambda is created once and reused while the slot keeps it. It uses
+                // The IgnoreSelection is created once and reused while the slot keeps it. It uses
                 // 23 here and 20 in the row layout.
                 if (onSelect == P.k_2.a) {
-                    onSelect = new ConstantLambda(23);
+                    onSelect = new IgnoreSelection(23);
                     composer.c0(onSelect);
                 }
                 r3.a_2.f(baseModifier, question, flag, longAnswer, (S3.c_2) onSelect, composer, 24646);
@@ -144,7 +144,7 @@ public final class QuestionContent implements S3.g_2 {
                 final boolean longAnswer = ((Question) ((List) questionList.getValue()).get(index)).answer.length() > 1;
                 Object onSelect = composer.H();
                 if (onSelect == P.k_2.a) {
-                    onSelect = new ConstantLambda(20);
+                    onSelect = new IgnoreSelection(20);
                     composer.c0(onSelect);
                 }
                 r3.a_2.f(choicesModifier, question, flag, longAnswer, (S3.c_2) onSelect, composer, 24640);

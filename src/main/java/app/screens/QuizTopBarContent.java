@@ -35,8 +35,8 @@ public final class QuizTopBarContent implements S3.e {
         P.o_2 composer = (P.o_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            X.d_2 title = X.j_2.d(-1866206357, new PagerContent(titleFlow, 2), composer);
-            X.d_2 back = X.j_2.d(1425812712, new NavHostContent(navController, 3), composer);
+            X.d_2 title = X.j_2.d(-1866206357, new PageTopBar(titleFlow, 2), composer);
+            X.d_2 back = X.j_2.d(1425812712, new TopBarBackButton(navController, 3), composer);
             X.d_2 actions = X.j_2.d(-1112813575, new TopAppBarContentLambda(isPortrait, (ValueState) menuFlow, (NavigationState) navController,
                     (MutableStateHolder) pagesFlow, currentPageFlow), composer);
             M.z_2.b(title, null, back, actions, 0.0F, null, null, null, composer, 3462, 242);

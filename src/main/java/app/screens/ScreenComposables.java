@@ -14,21 +14,21 @@ import app.BeepViewModel;
 import app.ReaderViewModel;
 import app.common.ScreenBody;
 import app.db.AppSettings;
-import app.dialogs.LoadingOverlay;
+import app.dialogs.LockedContentDialog;
 import app.model.AnswerState;
 import app.model.PageRecord;
 import app.model.QuizItem;
 import app.model.QuizOption;
 import app.model.RenderedPage;
-import app.ui.ConsentCapture;
-import app.ui.ListItemCapture;
-import app.ui.RouteBuilder;
+import app.ui.MainScreenLambda;
+import app.ui.ListItemScreenRestart;
+import app.ui.SingleTopNavOptions;
 import app.ui.ScreenCapture;
-import app.viewmodels.LanguageViewModel;
+import app.viewmodels.AboutViewModel;
 import app.viewmodels.ListItemLoader;
 import app.viewmodels.ListItemViewModel;
 import viewmodels.QuizViewModel;
-import app.viewmodels.ScrollableViewModel;
+import app.viewmodels.AppsViewModel;
 import viewmodel.SettingsViewModel;
 
 import android.app.Activity;
@@ -104,7 +104,7 @@ public abstract class ScreenComposables {
 
     public static final void LocaleNavGraph(
             D1.D_2 navController,
-            LanguageViewModel languageViewModel,
+            AboutViewModel languageViewModel,
             P.o_2 composer,
             int $changed
     ) {
@@ -131,8 +131,8 @@ public abstract class ScreenComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
-                languageViewModel = (LanguageViewModel) m4.b_2.N(
-                        Reflection.getOrCreateKotlinClass(LanguageViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
+                languageViewModel = (AboutViewModel) m4.b_2.N(
+                        Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
                 );
             }
 
@@ -168,7 +168,7 @@ public abstract class ScreenComposables {
             N0_2.a(
                     null,
                     X.j_2.d(
-                            1569048601, new SettingsScaffoldContent(updatedContext, navController, 0), composer
+                            1569048601, new SimpleTopBar(updatedContext, navController, 0), composer
                     ),
                     null,
                     null,
@@ -203,7 +203,7 @@ public abstract class ScreenComposables {
 
     public static final void ScrollableNavGraph(
             D1.D_2 navController,
-            ScrollableViewModel scrollableViewModel,
+            AppsViewModel scrollableViewModel,
             P.o_2 $composer1,
             int $changed1
     ) {
@@ -224,8 +224,8 @@ public abstract class ScreenComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
-                scrollableViewModel = (ScrollableViewModel) m4.b_2.N(
-                        Reflection.getOrCreateKotlinClass(ScrollableViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, $composer1
+                scrollableViewModel = (AppsViewModel) m4.b_2.N(
+                        Reflection.getOrCreateKotlinClass(AppsViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, $composer1
                 );
             }
 
@@ -322,7 +322,7 @@ public abstract class ScreenComposables {
             Object it = composer.H();
             T_2 empty = P.k_2.a;
             if (contextChanged || it == empty) {
-                it = new PagerContentLambda(newContext, null);
+                it = new ReaderLaunchedEffect(newContext, null);
                 composer.c0(it);
             }
             P.b_2.f(composer, (S3.e) it, Unit.INSTANCE);
@@ -369,7 +369,7 @@ public abstract class ScreenComposables {
             y.a_2 colours = y.b_2.e(composer).e_2;
             N0_2.a(
                     null,
-                    X.j_2.d(595844484, new PagerContent(textsFlow, activity, navController, topBarStateFlow), composer),
+                    X.j_2.d(595844484, new PageTopBar(textsFlow, activity, navController, topBarStateFlow), composer),
                     null,
                     null,
                     null,
@@ -423,7 +423,7 @@ public abstract class ScreenComposables {
             // With chapterId 3 and pageId 12, the route is "Quiz/3/12". pageIndex is not part of
             // it.
             String route = "Quiz/" + chapterId + "/" + pageId;
-            RouteBuilder navOptions = new RouteBuilder(14);
+            SingleTopNavOptions navOptions = new SingleTopNavOptions(14);
 
             Intrinsics.checkNotNullParameter(route, "route");
             navController.b.m(route, D1.i_2.f(navOptions));
@@ -491,7 +491,7 @@ public abstract class ScreenComposables {
                             scrollBehavior.p
                     ),
                     X.j_2.d(
-                            -677447165, new PagerContent(scrollBehavior, pageDetailFlow, navController, topBarStateFlow), composer
+                            -677447165, new PageTopBar(scrollBehavior, pageDetailFlow, navController, topBarStateFlow), composer
                     ),
                     null,
                     null,
@@ -524,7 +524,7 @@ public abstract class ScreenComposables {
                     composer.c0(offsetLimitFlow);
                 }
 
-                LoadingOverlay.show((S3.a_2) offsetLimitFlow, composer, 6);
+                LockedContentDialog.show((S3.a_2) offsetLimitFlow, composer, 6);
             } else {
                 composer.S(2032941403);
             }
@@ -536,7 +536,7 @@ public abstract class ScreenComposables {
 
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemCapture(
+            endRestartGroup.d = new ListItemScreenRestart(
                     navController, pageIndex, changed, 2
             );
         }
@@ -655,7 +655,7 @@ public abstract class ScreenComposables {
                     androidx.compose.ui.input.nestedscroll.a_2.b(
                             scrollBehavior.p
                     ),
-                    X.j_2.d(-669705785, new ConsentCapture(scrollBehavior, optionsPendingFlow, navController, 3), composer),
+                    X.j_2.d(-669705785, new MainScreenLambda(scrollBehavior, optionsPendingFlow, navController, 3), composer),
                     null,
                     null,
                     null,
@@ -684,7 +684,7 @@ public abstract class ScreenComposables {
                     composer.c0(counterGreetingFlow);
                 }
 
-                LoadingOverlay.show((S3.a_2) counterGreetingFlow, composer, 6);
+                LockedContentDialog.show((S3.a_2) counterGreetingFlow, composer, 6);
             } else {
                 composer.S(-1070899209);
             }
@@ -698,7 +698,7 @@ public abstract class ScreenComposables {
         if (endRestartGroup != null) {
             // appViewModel may have been reassigned above, so the restart gets the resolved
             // instance, while consentViewModel is passed through unchanged.
-            endRestartGroup.d = new ConsentCapture(
+            endRestartGroup.d = new MainScreenLambda(
                     navController, consentViewModel, appViewModel, changed, 4
             );
         }
@@ -854,7 +854,7 @@ public abstract class ScreenComposables {
                     0L,
                     null,
                     X.j_2.d(
-                            -952349794, new SettingsContentLambda(isPortrait,
+                            -952349794, new QuizContent(isPortrait,
                                     horizontalPadding, verticalPadding, (runtime.ValueState) answerCheckedFlow, selectedOptionFlow,
                                     (runtime.ValueState) selectedAnswerFlow, (runtime.MutableStateHolder) pagesFlow, updatedContext, (runtime.ValueState) showToastFlow,
                                     quizCurrentPageFlow, (runtime.ValueState) nextButtonFlow, (runtime.ValueState) showResultFlow, quizPrevPageFlow,
@@ -871,7 +871,7 @@ public abstract class ScreenComposables {
 
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarRefreshLambda((navigation.NavigationState) navController, quizViewModel, chapterId, pageId, changed);
+            endRestartGroup.d = new QuizScreenRestart((navigation.NavigationState) navController, quizViewModel, chapterId, pageId, changed);
         }
 
     }
@@ -1040,7 +1040,7 @@ public abstract class ScreenComposables {
             boolean isPortrait = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1;
             float horizontalPadding = isPortrait ? (float) 0 : 48;
             float verticalPadding = isPortrait ? (float) 0 : 48;
-            N0_2.a(null, X.j_2.d(1837105653, new SettingsScaffoldContent(updatedContext, navController, 1), $composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(1923904522, new PaddedSettingsLayout(horizontalPadding, verticalPadding, headFlow, updatedContext, viewModel, selectionFlow, titleFlow, contentFlow), $composer), $composer, 805306416, 509);
+            N0_2.a(null, X.j_2.d(1837105653, new SimpleTopBar(updatedContext, navController, 1), $composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(1923904522, new PaddedSettingsLayout(horizontalPadding, verticalPadding, headFlow, updatedContext, viewModel, selectionFlow, titleFlow, contentFlow), $composer), $composer, 805306416, 509);
         } else {
             $composer.N();
         }

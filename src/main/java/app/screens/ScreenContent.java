@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.banner.AppClickLambda;
 import app.db.ContentState;
 import app.promo.AppInfo;
-import app.viewmodels.LanguageViewModel;
-import app.viewmodels.ScrollableViewModel;
+import app.viewmodels.AboutViewModel;
+import app.viewmodels.AppsViewModel;
 
 import com.caltenex.learnsql.R;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The About and Apps bodies, by kind: 0 About (the app's icon, name and version; captures the
- * paddings and the LanguageViewModel), 1 Apps (the list of ScrollableViewModel's entries), 2 the
+ * paddings and the AboutViewModel), 1 Apps (the list of AppsViewModel's entries), 2 the
  * Apps list's items (captures the entries) and 3 one entry: a heading, or an app with its icon,
  * name, description and Google Play badge, which opens its store page.
  */
@@ -61,7 +61,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.horizontalPadding,
                 paddingValues.d() + this.verticalPadding, this.horizontalPadding, paddingValues.a() + this.verticalPadding);
         if (this.kind == 0) {
-            LanguageViewModel languageViewModel = (LanguageViewModel) this.captured;
+            AboutViewModel languageViewModel = (AboutViewModel) this.captured;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.y, composer, 48), modifier);
             i1.d_2.c(r3.a_2.H(ContentState.get().defaultIcon, composer, 0), null,
@@ -71,7 +71,7 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
             composer.p(true);
             return Unit.INSTANCE;
         }
-        List apps = ((ScrollableViewModel) this.captured).apps;
+        List apps = ((AppsViewModel) this.captured).apps;
         boolean appsChanged = composer.i(apps);
         Object items = composer.H();
         if (appsChanged || items == P.k_2.a) {

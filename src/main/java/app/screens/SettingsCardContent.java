@@ -9,7 +9,7 @@ import P.i0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import b0.Modifier;
-import model.ItemRecord;
+import model.GroupRecord;
 import app.model.PageRecord;
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class SettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemRecord cardItem = (ItemRecord) this.context;
+                GroupRecord cardItem = (GroupRecord) this.context;
                 y.s_2 columnScope = (y.s_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;

@@ -78,7 +78,7 @@ public final class TopAppBarContentLambda implements Function3 {
                     composeState.updateRememberedValue(onDismiss);
                 }
                 Menus.menu(menuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.composableLambda(1808616504, new app.ui.ConsentCapture(this.$navigator, valueState, null, 1), composeState), composeState, 48);
+                        ComposableLambdas.composableLambda(1808616504, new app.ui.MainScreenLambda(this.$navigator, valueState, null, 1), composeState), composeState, 48);
                 composeState.endGroup(false);
             } else {
                 composeState.startReplaceGroup(-448439330);

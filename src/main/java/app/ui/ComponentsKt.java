@@ -100,11 +100,11 @@ public abstract class ComponentsKt {
             composer.N();
             resultModifier = modifier;
         }
-        // The stored BoxContentLambda reruns this method with the same arguments and masks, so
+        // The stored SurfaceLambda reruns this method with the same arguments and masks, so
         // left-out arguments are filled in again each time.
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoxContentLambda(resultModifier, color, thickness, indent, changed, defaults);
+            scope.d = new SurfaceLambda(resultModifier, color, thickness, indent, changed, defaults);
         }
     }
 

@@ -3,8 +3,8 @@ package app.ui;
 import M.z_2;
 
 import app.screens.ScreenComposables;
-import app.viewmodels.LanguageViewModel;
-import app.viewmodels.ScrollableViewModel;
+import app.viewmodels.AboutViewModel;
+import app.viewmodels.AppsViewModel;
 import viewmodel.SettingsViewModel;
 
 import material.NavButton;
@@ -50,10 +50,10 @@ public final class ScreenCapture implements S3.a_2, S3.e {
         int flags = P.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 5:
-                ScreenComposables.LocaleNavGraph((D1.D_2) this.captured1, (LanguageViewModel) this.captured2, composer, flags);
+                ScreenComposables.LocaleNavGraph((D1.D_2) this.captured1, (AboutViewModel) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                ScreenComposables.ScrollableNavGraph((D1.D_2) this.captured1, (ScrollableViewModel) this.captured2, composer, flags);
+                ScreenComposables.ScrollableNavGraph((D1.D_2) this.captured1, (AppsViewModel) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 ScreenComposables.ViewModelScreen((D1.D_2) this.captured1, (SettingsViewModel) this.captured2, composer, flags);

@@ -2,7 +2,7 @@ package com.caltenex.learnsql;
 
 import ui.ComposeHostView;
 
-import tasks.ActivityTask;
+import tasks.ConsentReadyTask;
 
 import app.BeepViewModel;
 
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseComponentActivity {
         PrefsHelper.timeoutMillis = 150000L;
         PrefsHelper.lastTimeMillis = System.currentTimeMillis();
 
-        ActivityTask onConsentReady = new ActivityTask(3, this);
+        ConsentReadyTask onConsentReady = new ConsentReadyTask(3, this);
         ConsentController consentController = new ConsentController(this, onConsentReady, 4);
         RequestParams requestParams = new RequestParams(2, false);
         Provider provider = ConsentComponents.from(this).consentInfoProvider;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** navOptions { } builders; kind 14 (the pager's move to its group's quiz) launches single top. */
-public final class RouteBuilder implements S3.c_2 {
+public final class SingleTopNavOptions implements S3.c_2 {
     public final int kind;
 
-    public RouteBuilder(int kind) {
+    public SingleTopNavOptions(int kind) {
         this.kind = kind;
     }
 

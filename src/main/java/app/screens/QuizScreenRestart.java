@@ -15,13 +15,13 @@ import viewmodels.QuizViewModel;
  * Recomposition entry that calls QuizScreen again with the captured state, actions, title and
  * request code.
  */
-public final class TopBarRefreshLambda implements Function2 {
+public final class QuizScreenRestart implements Function2 {
     public final int $requestCode;
     public final QuizViewModel $actions;
     public final int $titleRes;
     public final NavigationState $uiState;
 
-    public TopBarRefreshLambda(NavigationState navigationState, QuizViewModel actions, int titleRes, int requestCode, int defaults) {
+    public QuizScreenRestart(NavigationState navigationState, QuizViewModel actions, int titleRes, int requestCode, int defaults) {
         this.$uiState = navigationState;
         this.$actions = actions;
         this.$titleRes = titleRes;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The top bar's actions (kinds 0 About, 4 Settings): these screens add none.
  */
-public final class SnackbarContent implements S3.f_2 {
+public final class EmptyTopBarActions implements S3.f_2 {
     public final D1.D_2 navState;
     public final int kind;
 
-    public SnackbarContent(D1.D_2 navState, int kind) {
+    public EmptyTopBarActions(D1.D_2 navState, int kind) {
         this.navState = navState;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import android.content.Context;
 import kotlin.Unit;
 
 // Callback without parameters; every kind runs ScreenComposables.evaluateAnswer with the captured state.
-public final class ContentLambda implements S3.a_2 {
+public final class CheckAnswerAction implements S3.a_2 {
 
     public final int kind;
 
-    public ContentLambda(Context context, R0_2 state, c0_2 onRate,
+    public CheckAnswerAction(Context context, R0_2 state, c0_2 onRate,
                   X_2 onDismiss, c0_2 onOpen, X_2 titleState,
                   X_2 messageState, X_2 buttonState, X_2 iconState,
                   int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Reruns drawSurface with the captured arguments; alpha and radius hold the thickness and indent,
  * in that order.
  */
-public final class BoxContentLambda implements S3.e {
+public final class SurfaceLambda implements S3.e {
     public final b0.p_2 modifier;
     public final long color;
     public final float alpha;
@@ -14,7 +14,7 @@ public final class BoxContentLambda implements S3.e {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoxContentLambda(b0.p_2 modifier, long color, float alpha, float radius, int changedFlags, int defaultFlags) {
+    public SurfaceLambda(b0.p_2 modifier, long color, float alpha, float radius, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.color = color;
         this.alpha = alpha;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import material.Controls;
 
-import model.ItemRecord;
+import model.GroupRecord;
 
 import runtime.BooleanState;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import kotlin.Unit;
  * A main grid tile: the group's card (SettingsCardContent kind 1); a tap opens the group's list,
  * or the Apps screen for the Apps tile (id -2).
  */
-public final class ListItemContent implements S3.g_2 {
+public final class GroupTileContent implements S3.g_2 {
     public final List items;
     public final D1.D_2 navController;
     public final BooleanState showErrorDialog;
 
-    public ListItemContent(List items, D1.D_2 navController, BooleanState showErrorDialog) {
+    public GroupTileContent(List items, D1.D_2 navController, BooleanState showErrorDialog) {
         this.items = items;
         this.navController = navController;
         this.showErrorDialog = showErrorDialog;
@@ -36,7 +36,7 @@ public final class ListItemContent implements S3.g_2 {
             changed |= composer.e(index) ? 32 : 16;
         }
         if (composer.K(changed & 1, (changed & 0x91) != 0x90)) {
-            ItemRecord group = (ItemRecord) this.items.get(index);
+            GroupRecord group = (GroupRecord) this.items.get(index);
             boolean groupChanged = composer.i(group) | composer.i(this.navController);
             Object onClick = composer.H();
             if (groupChanged || onClick == P.k_2.a) {

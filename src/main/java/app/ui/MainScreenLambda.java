@@ -32,18 +32,18 @@ import kotlin.Unit;
  * choice (optionsPendingFlow): a button per AppSettings.optionsByKey value, and 5 a button's click
  * (context, key, optionsPendingFlow), which saves the choice and closes it.
  */
-public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
+public final class MainScreenLambda implements S3.a_2, Function0, S3.e, S3.f_2 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
     public final int changed;
     public final int kind;
 
-    public ConsentCapture(Object captured1, Object captured2, Object captured3, int kind) {
+    public MainScreenLambda(Object captured1, Object captured2, Object captured3, int kind) {
         this(captured1, captured2, captured3, 0, kind);
     }
 
-    public ConsentCapture(Object captured1, Object captured2, Object captured3, int changed, int kind) {
+    public MainScreenLambda(Object captured1, Object captured2, Object captured3, int changed, int kind) {
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -89,13 +89,13 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
                 boolean keyChanged = composer.g(key) | composer.i(context);
                 Object onChoose = composer.H();
                 if (keyChanged || onChoose == P.k_2.a) {
-                    onChoose = new ConsentCapture(context, key, optionsPendingFlow, 5);
+                    onChoose = new MainScreenLambda(context, key, optionsPendingFlow, 5);
                     composer.c0(onChoose);
                 }
                 PrefsHelper.textButton((String) ((Map.Entry) entry).getValue(), true, (Function0) onChoose, composer, 0);
             }
         } else {
-            X.d_2 actions = X.j_2.d(-1420857032, new ConsentCapture(this.captured2, this.captured3, null, 0), composer);
+            X.d_2 actions = X.j_2.d(-1420857032, new MainScreenLambda(this.captured2, this.captured3, null, 0), composer);
             z_2.b(ScreenComposables.screenLambda1, null, null, actions, 0.0F, null, null, this.captured1, composer, 3078, 118);
         }
         return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
                 composer.c0(onDismiss);
             }
             Menus.menu((Boolean) expanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.j_2.d(-262455379, new ConsentCapture(navController, expanded, null, 1), composer), composer, 48);
+                    X.j_2.d(-262455379, new MainScreenLambda(navController, expanded, null, 1), composer), composer, 48);
         }
         composer.p(false);
         return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ConsentCapture implements S3.a_2, Function0, S3.e, S3.f_2 {
         boolean inputsChanged = composer.i(navController) | composer.g(expanded);
         Object onClick = composer.H();
         if (inputsChanged || onClick == P.k_2.a) {
-            onClick = new ConsentCapture(navController, expanded, route, 2);
+            onClick = new MainScreenLambda(navController, expanded, route, 2);
             composer.c0(onClick);
         }
         Menus.item(text, onClick, null, null, null, true, composer, 6);

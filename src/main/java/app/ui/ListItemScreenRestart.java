@@ -6,13 +6,13 @@ import kotlin.Unit;
 /**
  * Restart lambda of ListItemScreen (kind 2): runs it again with the captured arguments.
  */
-public final class ListItemCapture implements S3.e {
+public final class ListItemScreenRestart implements S3.e {
     public final int kind;
     public final D1.D_2 navController;
     public final int pageIndex;
     public final int changed;
 
-    public ListItemCapture(D1.D_2 navController, int pageIndex, int changed, int kind) {
+    public ListItemScreenRestart(D1.D_2 navController, int pageIndex, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.pageIndex = pageIndex;

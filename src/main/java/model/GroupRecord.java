@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A topic group with its pages; hasExample is the group's flag.
  */
-public final class ItemRecord {
+public final class GroupRecord {
     public final int id;
     public final int icon;
     public final int size;
@@ -14,7 +14,7 @@ public final class ItemRecord {
     public final boolean hasExample;
     public final ArrayList pages = new ArrayList();
 
-    public ItemRecord(int id, int icon, int size, String name, String title, boolean hasExample) {
+    public GroupRecord(int id, int icon, int size, String name, String title, boolean hasExample) {
         this.id = id;
         this.icon = icon;
         this.size = size;

@@ -16,13 +16,13 @@ import kotlin.Unit;
  * app) and its Google Play badge; closing it or back calls onDismiss. As a lambda, kind 0 is the
  * dialog's content and kind 1 show's restart.
  */
-public final class LoadingOverlay implements S3.e {
+public final class LockedContentDialog implements S3.e {
     public final Context context;
     public final AppInfo appInfo;
     public final S3.a_2 onDismiss;
     public final int kind;
 
-    public LoadingOverlay(Context context, AppInfo appInfo, S3.a_2 onDismiss, int kind) {
+    public LockedContentDialog(Context context, AppInfo appInfo, S3.a_2 onDismiss, int kind) {
         this.context = context;
         this.appInfo = appInfo;
         this.onDismiss = onDismiss;
@@ -40,13 +40,13 @@ public final class LoadingOverlay implements S3.e {
                 appInfo = new AppInfo(ContentState.get().sortHelperState, context);
                 composer.c0(appInfo);
             }
-            Controls.dialog(onDismiss, X.j_2.d(1660542102, new LoadingOverlay(context, (AppInfo) appInfo, onDismiss, 0), composer), composer);
+            Controls.dialog(onDismiss, X.j_2.d(1660542102, new LockedContentDialog(context, (AppInfo) appInfo, onDismiss, 0), composer), composer);
         } else {
             composer.N();
         }
         P.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingOverlay(null, null, onDismiss, 1);
+            scope.d = new LockedContentDialog(null, null, onDismiss, 1);
         }
     }
 

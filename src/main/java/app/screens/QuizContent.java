@@ -84,7 +84,7 @@ import wrappers.LambdaWrapper;
  * preview, the paged content and the item controls. When false, it builds the same header and
  * paged content, followed by a row of previous, action, toggle and next buttons.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class QuizContent implements Function3 {
     public final ValueState $checkedState;
     public final ValueState $expandedState;
     public final boolean $expanded;
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements Function3 {
     public final float $horizontalPadding;
     public final ValueState $toggleState;
 
-    public SettingsContentLambda(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState onToggle, ValueState toggleState, MutableStateHolder items, Context context, ValueState selectedState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState onIndexChange, ValueState onSelect, ValueState onRemove) {
+    public QuizContent(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState onToggle, ValueState toggleState, MutableStateHolder items, Context context, ValueState selectedState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState onIndexChange, ValueState onSelect, ValueState onRemove) {
         this.$expanded = expanded;
         this.$horizontalPadding = horizontalPadding;
         this.$verticalPadding = verticalPadding;
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean itemsChanged = composer.changed(items);
                     Object onItemSelect = composer.rememberedValue();
                     if (itemsChanged || onItemSelect == empty) {
-                        onItemSelect = new IndexCallback((P.c0_2) selectedIndex, (P.c0_2) onIndexChange, expandedState, checkedState, items, onSelect);
+                        onItemSelect = new QuestionSelectCallback((P.c0_2) selectedIndex, (P.c0_2) onIndexChange, expandedState, checkedState, items, onSelect);
                         composer.updateRememberedValue(onItemSelect);
                     }
                     Function1 selectCallback = (Function1) onItemSelect;
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                     Object onAction = composer.rememberedValue();
                     if (actionChanged || onAction == empty) {
-                        ContentLambda handler = new ContentLambda(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 1);
+                        CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 1);
                         composer.updateRememberedValue(handler);
                         onAction = handler;
                     }
@@ -415,7 +415,7 @@ public final class SettingsContentLambda implements Function3 {
                 boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                 Object onAction = composer.rememberedValue();
                 if (actionChanged || onAction == empty) {
-                    ContentLambda handler = new ContentLambda(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 0);
+                    CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 0);
                     composer.updateRememberedValue(handler);
                     onAction = handler;
                 }

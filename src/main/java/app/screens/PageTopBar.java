@@ -16,9 +16,9 @@ import kotlin.Unit;
 /**
  * Top-bar lambdas, by kind: 0 the topic list's top bar (its title, back and the menu, with the
  * list's scroll behaviour), 1 the reader's (the group's title, back and the menu), 2 a title text
- * read from a state. The back buttons are NavHostContent's (kinds 1 list, 2 reader, 3 quiz).
+ * read from a state. The back buttons are TopBarBackButton's (kinds 1 list, 2 reader, 3 quiz).
  */
-public final class PagerContent implements S3.e {
+public final class PageTopBar implements S3.e {
     public final int kind;
     public final Object scrollBehavior;
     public final Object titleState;
@@ -26,7 +26,7 @@ public final class PagerContent implements S3.e {
     public final X_2 menuState;
 
     /** The topic list's top bar (kind 0). */
-    public PagerContent(m2.g_2 scrollBehavior, X_2 titleState, D1.D_2 navController, X_2 menuState) {
+    public PageTopBar(m2.g_2 scrollBehavior, X_2 titleState, D1.D_2 navController, X_2 menuState) {
         this.kind = 0;
         this.scrollBehavior = scrollBehavior;
         this.titleState = titleState;
@@ -35,7 +35,7 @@ public final class PagerContent implements S3.e {
     }
 
     /** The reader's top bar (kind 1); the activity is not needed by it. */
-    public PagerContent(X_2 titleState, Activity activity, D1.D_2 navController, X_2 menuState) {
+    public PageTopBar(X_2 titleState, Activity activity, D1.D_2 navController, X_2 menuState) {
         this.kind = 1;
         this.scrollBehavior = null;
         this.titleState = titleState;
@@ -44,7 +44,7 @@ public final class PagerContent implements S3.e {
     }
 
     /** A title read from a state (kind 2). */
-    public PagerContent(R0_2 titleState, int kind) {
+    public PageTopBar(R0_2 titleState, int kind) {
         this.kind = kind;
         this.scrollBehavior = null;
         this.titleState = titleState;
@@ -65,8 +65,8 @@ public final class PagerContent implements S3.e {
             case 1: {
                 // Both bars: the title, a back button and the menu (TopAppBarContentLambda shows the
                 // menu button when its first argument is true).
-                X.d_2 title = X.j_2.d(-1633010461, new PagerContent((R0_2) titleState, 2), composer);
-                X.d_2 back = X.j_2.d(-1348371802, new NavHostContent(navController, kind + 1), composer);
+                X.d_2 title = X.j_2.d(-1633010461, new PageTopBar((R0_2) titleState, 2), composer);
+                X.d_2 back = X.j_2.d(-1348371802, new TopBarBackButton(navController, kind + 1), composer);
                 X.d_2 actions = X.j_2.d(1054375911,
                         new TopAppBarContentLambda(true, (ValueState) menuState, (NavigationState) navController, null, null), composer);
                 z_2.b(title, null, back, actions, 0.0F, null, null, scrollBehavior, composer, 3462, 242);

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The top bar's back button (kinds 0 About, 4 Settings): the back icon; a tap pops navState's
  * back stack.
  */
-public final class NavHostContent implements S3.e {
+public final class TopBarBackButton implements S3.e {
     public final D1.D_2 navState;
     public final int kind;
 
-    public NavHostContent(D1.D_2 navState, int kind) {
+    public TopBarBackButton(D1.D_2 navState, int kind) {
         this.navState = navState;
         this.kind = kind;
     }

@@ -6,9 +6,9 @@ import P.c0_2;
 import kotlin.Unit;
 
 // Callback with one index argument; passes it with the captured state to ScreenComposables.resetAnswerState.
-public final class IndexCallback implements S3.c_2 {
+public final class QuestionSelectCallback implements S3.c_2 {
 
-    public IndexCallback(c0_2 indexState, c0_2 scoreState, X_2 answerState, X_2 checkedState, R0_2 questionsState, X_2 resultState) {
+    public QuestionSelectCallback(c0_2 indexState, c0_2 scoreState, X_2 answerState, X_2 checkedState, R0_2 questionsState, X_2 resultState) {
         this.indexState = indexState;
         this.scoreState = scoreState;
         this.answerState = answerState;

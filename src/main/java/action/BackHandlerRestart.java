@@ -9,11 +9,11 @@ import S3.e;
 
 import util.PrefsHelper;
 
-public final class ActionRunner implements e {
+public final class BackHandlerRestart implements e {
    public final e callback;
    public final boolean enabled;
 
-   public ActionRunner(boolean enabled, e callback, int changed) {
+   public BackHandlerRestart(boolean enabled, e callback, int changed) {
       super();
       this.enabled = enabled;
       this.callback = callback;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ViewStateUpdater;
 
-public final class InvokeAdapter implements Function2 {
+public final class PageIndicatorRestart implements Function2 {
     public final int pageSize;
     public final int pageNumber;
 
@@ -16,7 +16,7 @@ public final class InvokeAdapter implements Function2 {
      * The third constructor argument is accepted but not kept; only the page size and page number
      * are stored.
      */
-    public InvokeAdapter(int pageSize, int pageNumber, int extra) {
+    public PageIndicatorRestart(int pageSize, int pageNumber, int extra) {
         this.pageSize = pageSize;
         this.pageNumber = pageNumber;
     }

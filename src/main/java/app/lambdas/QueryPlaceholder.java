@@ -3,10 +3,10 @@ package app.lambdas;
 /**
  * Merged one-argument lambdas; kind 11 maps any value to a "?" query placeholder.
  */
-public final class Mapper implements S3.c_2 {
+public final class QueryPlaceholder implements S3.c_2 {
     public final int kind;
 
-    public Mapper(int kind) {
+    public QueryPlaceholder(int kind) {
         this.kind = kind;
     }
 

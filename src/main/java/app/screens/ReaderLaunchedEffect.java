@@ -15,22 +15,22 @@ import kotlin.ResultKt;
  * The reader's launched effect, remembered per localized context. Nothing in this build needs to
  * run in it: the pages are loaded by HtmlPageLoader and shown by PagerContentLambdaBody.
  */
-public final class PagerContentLambda extends j_2 implements e {
+public final class ReaderLaunchedEffect extends j_2 implements e {
     public final Context context;
 
-    public PagerContentLambda(Context context, Continuation completion) {
+    public ReaderLaunchedEffect(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
-        return new PagerContentLambda(context, continuation);
+        return new ReaderLaunchedEffect(context, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PagerContentLambda effect = (PagerContentLambda) a((Continuation) obj2, obj);
+        ReaderLaunchedEffect effect = (ReaderLaunchedEffect) a((Continuation) obj2, obj);
         effect.n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * The top bar's title, from context (the screen's localized one): kind 0 About's, 1 Settings'.
  */
-public final class TopBarContent implements S3.e {
+public final class TopBarTitle implements S3.e {
     public final Context context;
     public final int kind;
 
-    public TopBarContent(Context context, int kind) {
+    public TopBarTitle(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
