@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class AppViewModel extends a_2 {
 
       this.loading = new u_2(this.mutableLoading);
 
-      this.mutableLanguage = z_2.b(CollectionsKt.emptyList());
+      this.mutableLanguage = z_2.b(EmptyList.INSTANCE);
 
       this.language = new u_2(this.mutableLanguage);
       RepositoryHolder settingsHolder = AppSettings.holder;

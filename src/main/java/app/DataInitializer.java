@@ -77,7 +77,7 @@ public final class DataInitializer extends j_2 implements S3.e {
             try {
                // API 33 and later take the flags-object overload; older releases take plain int
                // flags.
-               String versionName = (Build.VERSION.SDK_INT >= 33
+               String versionName = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                   ? applicationContext.getPackageManager()
                      .getPackageInfo(applicationContext.getPackageName(), ApiOutlines.packageInfoFlags())
                   : applicationContext.getPackageManager()

@@ -1,6 +1,6 @@
 package app;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // The language setting is read once; later changes need a new view model.
         this.themeName = AppSettings.instance.current().language;
 
-        this.listState = z_2.b(CollectionsKt.emptyList());
+        this.listState = z_2.b(EmptyList.INSTANCE);
 
         // The flow fields are the same objects as the state fields, not copies.
         this.listFlow = this.listState;

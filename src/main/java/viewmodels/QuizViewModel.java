@@ -6,7 +6,7 @@ import app.db.AppSettings;
 
 import g4.J;
 import g4.z_2;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The quiz screen's view model: the group's questions (QuizItem list) in pages, whether the beep
@@ -22,7 +22,7 @@ public final class QuizViewModel extends androidx.lifecycle.a_2 {
     public QuizViewModel(Application application) {
         super();
         this.application = application;
-        this.pages = z_2.b(CollectionsKt.emptyList());
+        this.pages = z_2.b(EmptyList.INSTANCE);
         // The beep setting is read once; a changed setting applies to the next quiz.
         this.soundEnabled = z_2.b(AppSettings.Companion.d().changed);
         this.title = z_2.b("");

@@ -168,7 +168,7 @@ public final class ContentRepository {
                         String content = decode(itemCursor.getString(itemCursor.getColumnIndex("c")));
                         // Plain text is extracted from the HTML only when showHtml is set;
                         // otherwise it stays empty.
-                        String text = this.showHtml ? Html.fromHtml(content, 0, null, null).toString() : "";
+                        String text = this.showHtml ? Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY, null, null).toString() : "";
                         PageRecord page = new PageRecord(id, name, title, content, groupId, iconId, text, false);
                         settingsHolder.d().optionsList.contains(name);
                         group.pages.add(page);

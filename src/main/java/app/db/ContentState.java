@@ -2,7 +2,7 @@ package app.db;
 
 import app.promo.AppType;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ public final class ContentState {
     public static ContentState instance;
     public static final t1.c_2 Companion = new t1.c_2(14);
     public static final t1.c_2 sortHelper = Companion;
-    public List questions = CollectionsKt.emptyList();
+    public List questions = EmptyList.INSTANCE;
     public LinkedHashMap data = new LinkedHashMap();
     /**
      * ContentRepository looks up icons here by group name and by item kind; a missing entry falls

@@ -1,6 +1,6 @@
 package app.promo;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public abstract class AppList {
     /**
      * The order of this list is the order of entries in buildAppList's result.
      */
-    public static List appTypes = CollectionsKt.emptyList();
+    public static List appTypes = EmptyList.INSTANCE;
 
     // Builds the entries with strings resolved in the given language.
     public static ArrayList buildAppList(Context context, String str) {

@@ -12,31 +12,31 @@ public final class CheckAnswerAction implements S3.a_2 {
 
     public final int kind;
 
-    public CheckAnswerAction(Context context, R0_2 state, c0_2 onRate,
-                  X_2 onDismiss, c0_2 onOpen, X_2 titleState,
-                  X_2 messageState, X_2 buttonState, X_2 iconState,
+    public CheckAnswerAction(Context context, R0_2 pagesState, c0_2 currentPageState,
+                  X_2 quizState, c0_2 resultIconState, X_2 resultMessageState,
+                  X_2 soundEnabledState, X_2 toneGeneratorState, X_2 answerCheckedState,
                   int kind) {
         this.kind = kind;
         this.context = context;
-        this.state = state;
-        this.onRate = onRate;
-        this.onDismiss = onDismiss;
-        this.onOpen = onOpen;
-        this.titleState = titleState;
-        this.messageState = messageState;
-        this.buttonState = buttonState;
-        this.iconState = iconState;
+        this.pagesState = pagesState;
+        this.currentPageState = currentPageState;
+        this.quizState = quizState;
+        this.resultIconState = resultIconState;
+        this.resultMessageState = resultMessageState;
+        this.soundEnabledState = soundEnabledState;
+        this.toneGeneratorState = toneGeneratorState;
+        this.answerCheckedState = answerCheckedState;
     }
 
     public final Context context;
-    public final R0_2 state;
-    public final c0_2 onRate;
-    public final X_2 onDismiss;
-    public final c0_2 onOpen;
-    public final X_2 titleState;
-    public final X_2 messageState;
-    public final X_2 buttonState;
-    public final X_2 iconState;
+    public final R0_2 pagesState;
+    public final c0_2 currentPageState;
+    public final X_2 quizState;
+    public final c0_2 resultIconState;
+    public final X_2 resultMessageState;
+    public final X_2 soundEnabledState;
+    public final X_2 toneGeneratorState;
+    public final X_2 answerCheckedState;
 
     @Override
     public final Object b() {
@@ -44,12 +44,12 @@ public final class CheckAnswerAction implements S3.a_2 {
         // alike. Changing one branch alone would make kind matter for the first time.
         switch (kind) {
             case 0 -> {
-                ScreenComposables.evaluateAnswer(context, state, onRate, onDismiss, onOpen, titleState, messageState, buttonState, iconState);
+                ScreenComposables.evaluateAnswer(context, pagesState, currentPageState, quizState, resultIconState, resultMessageState, soundEnabledState, toneGeneratorState, answerCheckedState);
                 // Whatever evaluateAnswer does, this always hands back Unit.INSTANCE to the caller.
                 return Unit.INSTANCE;
             }
             default -> {
-                ScreenComposables.evaluateAnswer(context, state, onRate, onDismiss, onOpen, titleState, messageState, buttonState, iconState);
+                ScreenComposables.evaluateAnswer(context, pagesState, currentPageState, quizState, resultIconState, resultMessageState, soundEnabledState, toneGeneratorState, answerCheckedState);
                 return Unit.INSTANCE;
             }
         }

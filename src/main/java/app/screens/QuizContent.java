@@ -88,25 +88,25 @@ public final class QuizContent implements Function3 {
     public final ValueState $checkedState;
     public final ValueState $expandedState;
     public final boolean $expanded;
-    public final IntState $onIndexChange;
-    public final IntState $onToggle;
-    public final ValueState $onSelect;
+    public final IntState $prevPageState;
+    public final IntState $resultIconState;
+    public final ValueState $quizState;
     public final ValueState $visibleState;
     public final MutableStateHolder $items;
     public final Context $context;
-    public final ValueState $onRemove;
+    public final ValueState $toneGeneratorState;
     public final ValueState $selectedState;
     public final IntState $selectedIndex;
     public final float $verticalPadding;
     public final float $horizontalPadding;
     public final ValueState $toggleState;
 
-    public QuizContent(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState onToggle, ValueState toggleState, MutableStateHolder items, Context context, ValueState selectedState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState onIndexChange, ValueState onSelect, ValueState onRemove) {
+    public QuizContent(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState resultIconState, ValueState toggleState, MutableStateHolder items, Context context, ValueState selectedState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState prevPageState, ValueState quizState, ValueState toneGeneratorState) {
         this.$expanded = expanded;
         this.$horizontalPadding = horizontalPadding;
         this.$verticalPadding = verticalPadding;
         this.$visibleState = visibleState;
-        this.$onToggle = onToggle;
+        this.$resultIconState = resultIconState;
         this.$toggleState = toggleState;
         this.$items = items;
         this.$context = context;
@@ -114,9 +114,9 @@ public final class QuizContent implements Function3 {
         this.$selectedIndex = selectedIndex;
         this.$expandedState = expandedState;
         this.$checkedState = checkedState;
-        this.$onIndexChange = onIndexChange;
-        this.$onSelect = onSelect;
-        this.$onRemove = onRemove;
+        this.$prevPageState = prevPageState;
+        this.$quizState = quizState;
+        this.$toneGeneratorState = toneGeneratorState;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class QuizContent implements Function3 {
             float horizontalPadding = this.$horizontalPadding;
             float verticalPadding = this.$verticalPadding;
             ValueState visibleState = this.$visibleState;
-            IntState onToggle = this.$onToggle;
+            IntState resultIconState = this.$resultIconState;
             ValueState toggleState = this.$toggleState;
             MutableStateHolder items = this.$items;
             Context context = this.$context;
@@ -147,9 +147,9 @@ public final class QuizContent implements Function3 {
             IntState selectedIndex = this.$selectedIndex;
             ValueState expandedState = this.$expandedState;
             ValueState checkedState = this.$checkedState;
-            IntState onIndexChange = this.$onIndexChange;
-            ValueState onSelect = this.$onSelect;
-            ValueState onRemove = this.$onRemove;
+            IntState prevPageState = this.$prevPageState;
+            ValueState quizState = this.$quizState;
+            ValueState toneGeneratorState = this.$toneGeneratorState;
             EmptySlot empty = ComposeEmpty.empty;
             // Each layout uses its own replace-group key. Flipping $expanded then drops one slot
             // subtree and builds the other, so remembered values from the two layouts are never
@@ -216,7 +216,7 @@ public final class QuizContent implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(671775447, new VisibilityContent(onToggle, toggleState, visibleState, 0), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(671775447, new VisibilityContent(resultIconState, toggleState, visibleState, 0), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class QuizContent implements Function3 {
                     boolean itemsChanged = composer.changed(items);
                     Object onItemSelect = composer.rememberedValue();
                     if (itemsChanged || onItemSelect == empty) {
-                        onItemSelect = new QuestionSelectCallback((P.c0_2) selectedIndex, (P.c0_2) onIndexChange, expandedState, checkedState, items, onSelect);
+                        onItemSelect = new QuestionSelectCallback((P.c0_2) selectedIndex, (P.c0_2) prevPageState, expandedState, checkedState, items, quizState);
                         composer.updateRememberedValue(onItemSelect);
                     }
                     Function1 selectCallback = (Function1) onItemSelect;
@@ -278,7 +278,7 @@ public final class QuizContent implements Function3 {
                     boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                     Object onAction = composer.rememberedValue();
                     if (actionChanged || onAction == empty) {
-                        CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 1);
+                        CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, toggleState, selectedState, toneGeneratorState, visibleState, 1);
                         composer.updateRememberedValue(handler);
                         onAction = handler;
                     }
@@ -349,7 +349,7 @@ public final class QuizContent implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(-978686944, new VisibilityContent(onToggle, toggleState, visibleState, 1), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(-978686944, new VisibilityContent(resultIconState, toggleState, visibleState, 1), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -401,7 +401,7 @@ public final class QuizContent implements Function3 {
                 boolean itemsChanged = composer.changed(items);
                 Object onPrevious = composer.rememberedValue();
                 if (itemsChanged || onPrevious == empty) {
-                    onPrevious = new StepHandler(selectedIndex, onIndexChange, expandedState, checkedState, items, onSelect);
+                    onPrevious = new StepHandler(selectedIndex, prevPageState, expandedState, checkedState, items, quizState);
                     composer.updateRememberedValue(onPrevious);
                 }
                 IconButtons.iconButton(2131165443, canGoBack, (Function0) onPrevious, composer, 48);
@@ -415,7 +415,7 @@ public final class QuizContent implements Function3 {
                 boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
                 Object onAction = composer.rememberedValue();
                 if (actionChanged || onAction == empty) {
-                    CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, onSelect, (P.c0_2) onToggle, toggleState, selectedState, onRemove, visibleState, 0);
+                    CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, toggleState, selectedState, toneGeneratorState, visibleState, 0);
                     composer.updateRememberedValue(handler);
                     onAction = handler;
                 }
@@ -443,7 +443,7 @@ public final class QuizContent implements Function3 {
                 if (itemsChangedForNext || onNext == empty) {
                     // Like the previous-step handler, this is rebuilt only when the items holder
                     // changes.
-                    onNext = new StepHandler(selectedIndex, items, onIndexChange, expandedState, checkedState, onSelect);
+                    onNext = new StepHandler(selectedIndex, items, prevPageState, expandedState, checkedState, quizState);
                     composer.updateRememberedValue(onNext);
                 }
                 IconButtons.iconButton(2131165446, canGoNext, (Function0) onNext, composer, 48);

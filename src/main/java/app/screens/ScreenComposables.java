@@ -727,13 +727,13 @@ public abstract class ScreenComposables {
             Log.d("QuizScreen", chapterId + ", " + pageId);
             Object slot = composer.H();
             T_2 empty = P.k_2.a;
-            c0_2 selectedOptionFlow;
+            c0_2 resultIconFlow;
             if (slot == empty) {
                 // Starts with the same value that the default branch of evaluateAnswer assigns.
-                selectedOptionFlow = new c0_2(2131165478);
-                composer.c0(selectedOptionFlow);
+                resultIconFlow = new c0_2(2131165478);
+                composer.c0(resultIconFlow);
             } else {
-                selectedOptionFlow = (c0_2) slot;
+                resultIconFlow = (c0_2) slot;
             }
 
             slot = composer.H();
@@ -742,10 +742,10 @@ public abstract class ScreenComposables {
                 composer.c0(slot);
             }
 
-            X_2 selectedAnswerFlow = (X_2) slot;
+            X_2 resultMessageFlow = (X_2) slot;
             X_2 pagesFlow = P.b_2.k(quizViewModel.pages, composer);
-            X_2 showToastFlow = P.b_2.k(quizViewModel.soundEnabled, composer);
-            X_2 toastMessageFlow = P.b_2.k(quizViewModel.title, composer);
+            X_2 soundEnabledFlow = P.b_2.k(quizViewModel.soundEnabled, composer);
+            X_2 titleFlow = P.b_2.k(quizViewModel.title, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String language = AppSettings.repository.get().language;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -826,9 +826,9 @@ public abstract class ScreenComposables {
             ).orientation == 1;
             float horizontalPadding = isPortrait ? (float) 0 : 48;
             float verticalPadding = isPortrait ? (float) 0 : 48;
-            // The ToastLambda effect is set up only while the flag is true. It receives
+            // The ToneGeneratorInitializer effect is set up only while sound is enabled. It receives
             // toneGeneratorFlow, which evaluateAnswer checks before playing a tone.
-            if ((Boolean) showToastFlow.getValue()) {
+            if ((Boolean) soundEnabledFlow.getValue()) {
                 composer.S(-1207502589);
                 slot = composer.H();
                 if (slot == empty) {
@@ -845,7 +845,7 @@ public abstract class ScreenComposables {
             N0_2.a(
                     null,
                     X.j_2.d(121734921,
-                            new QuizTopBarContent(toastMessageFlow, navController, isPortrait, loadingFlow, pagesFlow, quizCurrentPageFlow), composer),
+                            new QuizTopBarContent(titleFlow, navController, isPortrait, loadingFlow, pagesFlow, quizCurrentPageFlow), composer),
                     null,
                     null,
                     null,
@@ -855,8 +855,8 @@ public abstract class ScreenComposables {
                     null,
                     X.j_2.d(
                             -952349794, new QuizContent(isPortrait,
-                                    horizontalPadding, verticalPadding, (runtime.ValueState) answerCheckedFlow, selectedOptionFlow,
-                                    (runtime.ValueState) selectedAnswerFlow, (runtime.MutableStateHolder) pagesFlow, updatedContext, (runtime.ValueState) showToastFlow,
+                                    horizontalPadding, verticalPadding, (runtime.ValueState) answerCheckedFlow, resultIconFlow,
+                                    (runtime.ValueState) resultMessageFlow, (runtime.MutableStateHolder) pagesFlow, updatedContext, (runtime.ValueState) soundEnabledFlow,
                                     quizCurrentPageFlow, (runtime.ValueState) nextButtonFlow, (runtime.ValueState) showResultFlow, quizPrevPageFlow,
                                     (runtime.ValueState) quizStateFlow, (runtime.ValueState) toneGeneratorFlow
                             ), composer
@@ -880,9 +880,9 @@ public abstract class ScreenComposables {
                                             final R0_2 quizPagesFlow,
                                             final c0_2 quizCurrentPageFlow,
                                             final X_2 quizStateFlow,
-                                            final c0_2 selectedOptionFlow,
-                                            final X_2 selectedAnswerFlow,
-                                            final X_2 showToastFlow,
+                                            final c0_2 resultIconFlow,
+                                            final X_2 resultMessageFlow,
+                                            final X_2 soundEnabledFlow,
                                             final X_2 toneGeneratorFlow,
                                             final X_2 answerCheckedFlow) {
 
@@ -925,13 +925,13 @@ public abstract class ScreenComposables {
         }
 
         quizStateFlow.setValue(currentQuiz.state);
-        int toneResId;
+        int toneType;
         // The cases follow AnswerState declaration order through ordinal(). Reordering the enum
         // changes which option value, message and tone each state gets. Any state that is neither
         // ordinal 0 nor 1 falls to the default branch.
         switch (((AnswerState) quizStateFlow.getValue()).ordinal()) {
             case 0:
-                selectedOptionFlow.h(2131165477);
+                resultIconFlow.h(2131165477);
                 int messageId;
                 // Chooses the message by whether another page follows. With 5 pages, index 3 gives
                 // the first message and index 4, the last, gives the second.
@@ -943,31 +943,31 @@ public abstract class ScreenComposables {
 
                 String s = context.getString(messageId);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
-                selectedAnswerFlow.setValue(s);
-                toneResId = 24;
+                resultMessageFlow.setValue(s);
+                toneType = ToneGenerator.TONE_PROP_BEEP;
                 break;
             case 1:
-                selectedOptionFlow.h(2131165456);
-                String passedText = context.getString(2131624068);
-                Intrinsics.checkNotNullExpressionValue(passedText, "getString(...)");
-                selectedAnswerFlow.setValue(passedText);
-                toneResId = 21;
+                resultIconFlow.h(2131165456);
+                String failedText = context.getString(2131624068);
+                Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
+                resultMessageFlow.setValue(failedText);
+                toneType = ToneGenerator.TONE_SUP_ERROR;
                 break;
             default:
-                selectedOptionFlow.h(2131165478);
-                String failedText = context.getString(2131624209);
-                Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
-                selectedAnswerFlow.setValue(failedText);
-                toneResId = 93;
+                resultIconFlow.h(2131165478);
+                String noneText = context.getString(2131624209);
+                Intrinsics.checkNotNullExpressionValue(noneText, "getString(...)");
+                resultMessageFlow.setValue(noneText);
+                toneType = ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD;
         }
 
         // A tone plays only when the flag is true and a generator has been stored.
         // toneGeneratorFlow starts as null, so the call is skipped until one is set. The second
         // argument is the duration in milliseconds.
-        if ((Boolean) showToastFlow.getValue()) {
+        if ((Boolean) soundEnabledFlow.getValue()) {
             ToneGenerator toneGenerator = (ToneGenerator) toneGeneratorFlow.getValue();
             if (toneGenerator != null) {
-                toneGenerator.startTone(toneResId, 500);
+                toneGenerator.startTone(toneType, 500);
             }
         }
 
@@ -985,8 +985,8 @@ public abstract class ScreenComposables {
 
     public static final void resetAnswerState(c0_2 quizCurrentPageFlow,
                                               c0_2 quizPrevPageFlow,
-                                              X_2 answerCheckedFlow,
-                                              X_2 showToastFlow,
+                                              X_2 nextButtonFlow,
+                                              X_2 showResultFlow,
                                               R0_2 quizPagesFlow,
                                               X_2 quizStateFlow,
                                               int pageIndex) {
@@ -996,8 +996,8 @@ public abstract class ScreenComposables {
         // shows its earlier result.
         quizPrevPageFlow.h(quizCurrentPageFlow.g());
         quizCurrentPageFlow.h(pageIndex);
-        answerCheckedFlow.setValue(false);
-        showToastFlow.setValue(false);
+        nextButtonFlow.setValue(false);
+        showResultFlow.setValue(false);
         // Throws if pageIndex is outside the page list, after the indices and flags have already
         // changed.
         QuizItem currentQuiz = (QuizItem) ((List) quizPagesFlow.getValue()).get(quizCurrentPageFlow.g());

@@ -54,7 +54,7 @@ public final class SettingChangeHandler implements Function1, S3.c_2 {
                     // Restart the app so the new language is applied everywhere
                     Intent launchIntentForPackage = applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName());
                     if (launchIntentForPackage != null) {
-                        launchIntentForPackage.setFlags(268468224);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     }
                     // Throws when the package has no launch intent, after the new language has
                     // already been stored.

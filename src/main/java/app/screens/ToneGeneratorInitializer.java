@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.util.Log;
 import kotlin.ResultKt;
@@ -51,7 +52,7 @@ public final class ToneGeneratorInitializer extends SuspendLambda implements Fun
             // Stream type 3 is AudioManager.STREAM_MUSIC, and 70 is on the 0–100 volume scale. The
             // constructor throws a RuntimeException if the native tone generator cannot be
             // created.
-            this.$toneState.setValue(new ToneGenerator(3, 70));
+            this.$toneState.setValue(new ToneGenerator(AudioManager.STREAM_MUSIC, 70));
         } catch (Exception e) {
             // On failure, $toneState keeps its previous value and only a log entry is written.
             Log.e("ToneGenerator", "Failed to initialize ToneGenerator", e);

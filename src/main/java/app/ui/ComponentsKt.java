@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ComponentsKt {
@@ -148,11 +149,11 @@ public abstract class ComponentsKt {
             }
             composer.q();
             Intrinsics.checkNotNullParameter(options, "<this>");
-            // Copies entries in iteration order: an empty map keeps the empty list, one entry goes
+            // Copies entries in iteration order: an empty map keeps EmptyList, one entry goes
             // through m4.b_2.B, more fill an ArrayList sized to the map.
             int size = options.size();
             // the options as a list of key/value pairs
-            List pairs = CollectionsKt.emptyList();
+            List pairs = EmptyList.INSTANCE;
             if (size != 0) {
                 Iterator iterator = options.entrySet().iterator();
                 if (iterator.hasNext()) {

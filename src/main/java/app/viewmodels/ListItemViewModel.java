@@ -4,7 +4,7 @@ import android.app.Application;
 
 import g4.J;
 import g4.z_2;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The topic list's view model: the listed pages (PageRecord list) in listItems and the list's
@@ -18,7 +18,7 @@ public final class ListItemViewModel extends androidx.lifecycle.a_2 {
     public ListItemViewModel(Application application) {
         super();
         this.application = application;
-        this.listItems = z_2.b(CollectionsKt.emptyList());
+        this.listItems = z_2.b(EmptyList.INSTANCE);
         this.pageDetail = z_2.b("");
     }
 }

@@ -205,7 +205,7 @@ public final class MainActivity extends BaseComponentActivity {
         // Checks run from the highest API level down, so the first match is the newest
         // implementation the device supports. Keep this order, or newer devices would get an older
         // implementation.
-        SystemBarsHelper edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new SystemBarsApi30() : Build.VERSION.SDK_INT >= 29 ? new SystemBarsApi29() : Build.VERSION.SDK_INT >= 28 ? new SystemBarsApi28() : Build.VERSION.SDK_INT >= 26 ? new SystemBarsApi26() : new SystemBarsLegacy();
+        SystemBarsHelper edgeToEdgeImpl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new SystemBarsApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new SystemBarsApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SystemBarsApi28() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new SystemBarsApi26() : new SystemBarsLegacy();
         Window window = getWindow();
         edgeToEdgeImpl.applyStyles(dLight, dDark, window, view, booleanValue, (Boolean) isSystemInDarkTheme.invoke(resources2));
         Window window2 = getWindow();
