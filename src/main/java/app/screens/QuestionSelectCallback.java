@@ -8,21 +8,21 @@ import kotlin.Unit;
 // Callback with one index argument; passes it with the captured state to ScreenComposables.resetAnswerState.
 public final class QuestionSelectCallback implements S3.c_2 {
 
-    public QuestionSelectCallback(c0_2 indexState, c0_2 scoreState, X_2 answerState, X_2 checkedState, R0_2 questionsState, X_2 resultState) {
+    public QuestionSelectCallback(c0_2 indexState, c0_2 previousState, X_2 nextButtonState, X_2 showResultState, R0_2 questionsState, X_2 quizState) {
         this.indexState = indexState;
-        this.scoreState = scoreState;
-        this.answerState = answerState;
-        this.checkedState = checkedState;
+        this.previousState = previousState;
+        this.nextButtonState = nextButtonState;
+        this.showResultState = showResultState;
         this.questionsState = questionsState;
-        this.resultState = resultState;
+        this.quizState = quizState;
     }
 
     public final c0_2 indexState;
-    public final c0_2 scoreState;
-    public final X_2 answerState;
-    public final X_2 checkedState;
+    public final c0_2 previousState;
+    public final X_2 nextButtonState;
+    public final X_2 showResultState;
     public final R0_2 questionsState;
-    public final X_2 resultState;
+    public final X_2 quizState;
 
     @Override
     public final Object g(Object indexArg) {
@@ -30,7 +30,7 @@ public final class QuestionSelectCallback implements S3.c_2 {
         // cast with ClassCastException, before any state is touched.
         final int index = (Integer) indexArg;
         // The index goes last, and the other arguments keep the constructor's order.
-        ScreenComposables.resetAnswerState(indexState, scoreState, answerState, checkedState, questionsState, resultState, index);
+        ScreenComposables.resetAnswerState(indexState, previousState, nextButtonState, showResultState, questionsState, quizState, index);
         return Unit.INSTANCE;
     }
 }

@@ -95,22 +95,22 @@ public final class QuizContent implements Function3 {
     public final MutableStateHolder $items;
     public final Context $context;
     public final ValueState $toneGeneratorState;
-    public final ValueState $selectedState;
+    public final ValueState $soundEnabledState;
     public final IntState $selectedIndex;
     public final float $verticalPadding;
     public final float $horizontalPadding;
-    public final ValueState $toggleState;
+    public final ValueState $resultMessageState;
 
-    public QuizContent(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState resultIconState, ValueState toggleState, MutableStateHolder items, Context context, ValueState selectedState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState prevPageState, ValueState quizState, ValueState toneGeneratorState) {
+    public QuizContent(boolean expanded, float horizontalPadding, float verticalPadding, ValueState visibleState, IntState resultIconState, ValueState resultMessageState, MutableStateHolder items, Context context, ValueState soundEnabledState, IntState selectedIndex, ValueState expandedState, ValueState checkedState, IntState prevPageState, ValueState quizState, ValueState toneGeneratorState) {
         this.$expanded = expanded;
         this.$horizontalPadding = horizontalPadding;
         this.$verticalPadding = verticalPadding;
         this.$visibleState = visibleState;
         this.$resultIconState = resultIconState;
-        this.$toggleState = toggleState;
+        this.$resultMessageState = resultMessageState;
         this.$items = items;
         this.$context = context;
-        this.$selectedState = selectedState;
+        this.$soundEnabledState = soundEnabledState;
         this.$selectedIndex = selectedIndex;
         this.$expandedState = expandedState;
         this.$checkedState = checkedState;
@@ -140,10 +140,10 @@ public final class QuizContent implements Function3 {
             float verticalPadding = this.$verticalPadding;
             ValueState visibleState = this.$visibleState;
             IntState resultIconState = this.$resultIconState;
-            ValueState toggleState = this.$toggleState;
+            ValueState resultMessageState = this.$resultMessageState;
             MutableStateHolder items = this.$items;
             Context context = this.$context;
-            ValueState selectedState = this.$selectedState;
+            ValueState soundEnabledState = this.$soundEnabledState;
             IntState selectedIndex = this.$selectedIndex;
             ValueState expandedState = this.$expandedState;
             ValueState checkedState = this.$checkedState;
@@ -216,7 +216,7 @@ public final class QuizContent implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(671775447, new VisibilityContent(resultIconState, toggleState, visibleState, 0), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(671775447, new VisibilityContent(resultIconState, resultMessageState, visibleState, 0), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -275,10 +275,10 @@ public final class QuizContent implements Function3 {
                     // The non-short-circuit | makes all three changed() calls run on every pass.
                     // Each one consumes a slot, so skipping any would shift the remembered values
                     // read after it.
-                    boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
+                    boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(soundEnabledState);
                     Object onAction = composer.rememberedValue();
                     if (actionChanged || onAction == empty) {
-                        CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, toggleState, selectedState, toneGeneratorState, visibleState, 1);
+                        CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, resultMessageState, soundEnabledState, toneGeneratorState, visibleState, 1);
                         composer.updateRememberedValue(handler);
                         onAction = handler;
                     }
@@ -349,7 +349,7 @@ public final class QuizContent implements Function3 {
                 LambdaWrapper exitSlide = new LambdaWrapper(exitOffsetFunction, 4);
                 androidx.compose.animation.b_2.b(visible, null, enter,
                         fadeOut.plus(new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 61))), null,
-                        ComposableLambdas.composableLambda(-978686944, new VisibilityContent(resultIconState, toggleState, visibleState, 1), composer), composer, 196608);
+                        ComposableLambdas.composableLambda(-978686944, new VisibilityContent(resultIconState, resultMessageState, visibleState, 1), composer), composer, 196608);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -412,10 +412,10 @@ public final class QuizContent implements Function3 {
                 // expanded layout passes the same flag to itemControls instead.
                 boolean actionEnabled = !ScreenComposables.isTrue(expandedState);
                 // As above, | rather than || keeps the slot count fixed on every pass.
-                boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(selectedState);
+                boolean actionChanged = composer.changed(items) | composer.changedInstance(context) | composer.changed(soundEnabledState);
                 Object onAction = composer.rememberedValue();
                 if (actionChanged || onAction == empty) {
-                    CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, toggleState, selectedState, toneGeneratorState, visibleState, 0);
+                    CheckAnswerAction handler = new CheckAnswerAction(context, items, (P.c0_2) selectedIndex, quizState, (P.c0_2) resultIconState, resultMessageState, soundEnabledState, toneGeneratorState, visibleState, 0);
                     composer.updateRememberedValue(handler);
                     onAction = handler;
                 }

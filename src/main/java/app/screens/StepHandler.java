@@ -18,36 +18,36 @@ public final class StepHandler implements Function0 {
     public final int kind;
     public final IntState indexState;
     public final IntState previousState;
-    public final X_2 answerState;
-    public final X_2 checkedState;
+    public final X_2 nextButtonState;
+    public final X_2 showResultState;
     public final R0_2 questionsState;
-    public final X_2 resultState;
+    public final X_2 quizState;
 
-    public StepHandler(IntState indexState, IntState previousState, X_2 answerState, X_2 checkedState, R0_2 questionsState, X_2 resultState) {
+    public StepHandler(IntState indexState, IntState previousState, X_2 nextButtonState, X_2 showResultState, R0_2 questionsState, X_2 quizState) {
         this.kind = 0;
         this.indexState = indexState;
         this.previousState = previousState;
-        this.answerState = answerState;
-        this.checkedState = checkedState;
+        this.nextButtonState = nextButtonState;
+        this.showResultState = showResultState;
         this.questionsState = questionsState;
-        this.resultState = resultState;
+        this.quizState = quizState;
     }
 
-    public StepHandler(IntState indexState, R0_2 questionsState, IntState previousState, X_2 answerState, X_2 checkedState, X_2 resultState) {
+    public StepHandler(IntState indexState, R0_2 questionsState, IntState previousState, X_2 nextButtonState, X_2 showResultState, X_2 quizState) {
         this.kind = 1;
         this.indexState = indexState;
         this.previousState = previousState;
-        this.answerState = answerState;
-        this.checkedState = checkedState;
+        this.nextButtonState = nextButtonState;
+        this.showResultState = showResultState;
         this.questionsState = questionsState;
-        this.resultState = resultState;
+        this.quizState = quizState;
     }
 
     @Override
     public final Object invoke() {
         // The buttons are enabled only when a neighbour exists, so the new index stays in range.
         int step = kind == 0 ? -1 : 1;
-        ScreenComposables.resetAnswerState((c0_2) indexState, (c0_2) previousState, answerState, checkedState, questionsState, resultState,
+        ScreenComposables.resetAnswerState((c0_2) indexState, (c0_2) previousState, nextButtonState, showResultState, questionsState, quizState,
                 indexState.getIntValue() + step);
         return Unit.INSTANCE;
     }
