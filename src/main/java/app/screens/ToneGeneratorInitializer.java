@@ -3,8 +3,8 @@ package app.screens;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.util.Log;
-import kotlin.ResultKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.ValueState;
 
 import scope.CoroutineScope;
-
 
 /**
  * Coroutine body that creates a ToneGenerator and stores it in $toneState.
