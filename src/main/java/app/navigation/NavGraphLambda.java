@@ -146,7 +146,7 @@ public final class NavGraphLambda
                     final Function1 popEnterTransition = new TransitionLambda(4);
                     final Function1 popExitTransition = new TransitionLambda(5);
                     // RouteComposable kind 4 falls to its default branch, which renders
-                    // ScrollableNavGraph.
+                    // AppsScreen.
                     final RouteComposable routeComposable = new RouteComposable(navControllerState, 4);
                     ComposeNavigation.composable(
                             NavHost,

@@ -113,7 +113,7 @@ public final class RouteComposable
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ComposeUtils.koinViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner2, null, creationExtras2, $composer3);
-                    ScreenComposables.ViewModelScreen(this.navHostController, settingsViewModel, $composer3, 64);
+                    ScreenComposables.SettingsScreen(this.navHostController, settingsViewModel, $composer3, 64);
                     Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 } else {
@@ -127,7 +127,7 @@ public final class RouteComposable
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 // About takes no route arguments and no view model.
-                ScreenComposables.LocaleNavGraph(this.navHostController, null, $composer4, 0);
+                ScreenComposables.AboutScreen(this.navHostController, null, $composer4, 0);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
@@ -155,7 +155,7 @@ public final class RouteComposable
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 // Apps takes no route arguments. Every unmatched kind ends up here.
-                ScreenComposables.ScrollableNavGraph(this.navHostController, null, $composer6, 0);
+                ScreenComposables.AppsScreen(this.navHostController, null, $composer6, 0);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             }

@@ -102,7 +102,7 @@ public abstract class ScreenComposables {
     public static final X.d_2 screenLambda23 = new X.d_2(-1009032739,
             new ScreenBody(23), false);
 
-    public static final void LocaleNavGraph(
+    public static final void AboutScreen(
             D1.D_2 navController,
             AboutViewModel languageViewModel,
             P.o_2 composer,
@@ -201,7 +201,7 @@ public abstract class ScreenComposables {
     }
 
 
-    public static final void ScrollableNavGraph(
+    public static final void AppsScreen(
             D1.D_2 navController,
             AppsViewModel scrollableViewModel,
             P.o_2 $composer1,
@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
         int $dirty = $changed1;
         $dirty |= ($composer1.i(navController) ? 4 : 2);
         $dirty |= 16;
-        // Same mask as LocaleNavGraph; the second field is forced to 16, so only navController's
+        // Same mask as AboutScreen; the second field is forced to 16, so only navController's
         // check decides.
         if ($composer1.K($dirty & 1, ($dirty & 19) != 18)) {
             $composer1.P();
@@ -1004,7 +1004,7 @@ public abstract class ScreenComposables {
         quizStateFlow.setValue(currentQuiz.state);
     }
 
-    public static final void ViewModelScreen(
+    public static final void SettingsScreen(
             D1.D_2 navController,
             SettingsViewModel viewModel,
             P.o_2 $composer,

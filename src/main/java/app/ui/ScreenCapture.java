@@ -11,8 +11,8 @@ import material.NavButton;
 import kotlin.Unit;
 
 /**
- * By kind: 5, 7 and 9 re-run LocaleNavGraph (About), ScrollableNavGraph (Apps) and
- * ViewModelScreen (Settings) with (navController, view model, changed); 6 is the Apps top bar
+ * By kind: 5, 7 and 9 re-run AboutScreen, AppsScreen and
+ * SettingsScreen with (navController, view model, changed); 6 is the Apps top bar
  * (scrollBehavior, navController); 8 a top bar's back button (navController) and 10 its click,
  * which pops the back stack; 11 a click that navigates to a route (navController, route).
  */
@@ -50,13 +50,13 @@ public final class ScreenCapture implements S3.a_2, S3.e {
         int flags = P.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 5:
-                ScreenComposables.LocaleNavGraph((D1.D_2) this.captured1, (AboutViewModel) this.captured2, composer, flags);
+                ScreenComposables.AboutScreen((D1.D_2) this.captured1, (AboutViewModel) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                ScreenComposables.ScrollableNavGraph((D1.D_2) this.captured1, (AppsViewModel) this.captured2, composer, flags);
+                ScreenComposables.AppsScreen((D1.D_2) this.captured1, (AppsViewModel) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             case 9:
-                ScreenComposables.ViewModelScreen((D1.D_2) this.captured1, (SettingsViewModel) this.captured2, composer, flags);
+                ScreenComposables.SettingsScreen((D1.D_2) this.captured1, (SettingsViewModel) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             default:
                 break;
