@@ -2,7 +2,6 @@ package app.screens;
 
 import P.R0_2;
 import P.X_2;
-import P.i0_2;
 
 import android.content.Context;
 
@@ -55,24 +54,7 @@ public final class ListItemContent implements Function3 {
         b0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, horizontalPadding,
                 paddingValues.calculateTopPadding(), verticalPadding, paddingValues.calculateBottomPadding());
         y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.c_2.x, composer, 0);
-        int keyHash = composer.P_3;
-        i0_2 locals = composer.m();
-        b0.p_2 materialized = b0.a_2.c(composer, columnModifier);
-        A0.j_2.a.getClass();
-        A0.C_2 factory = A0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        P.b_2.u(composer, A0.i_2.e, columnPolicy);
-        P.b_2.u(composer, A0.i_2.d, locals);
-        A0.h_2 setKeyHash = A0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-            f2.a_2.p(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.b_2.u(composer, A0.i_2.c, materialized);
+        ScreenContent.startNode(composer, columnPolicy, columnModifier);
         List pages = (List) listItemsFlow.getValue();
         // Each branch opens its own group, so the field's slots exist only for Search.
         if (groupId == -1) {
