@@ -104,7 +104,7 @@ public abstract class ScreenComposables {
 
     public static final void AboutScreen(
             D1.D_2 navController,
-            AboutViewModel languageViewModel,
+            AboutViewModel aboutViewModel,
             P.o_2 composer,
             int $changed
     ) {
@@ -131,7 +131,7 @@ public abstract class ScreenComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
-                languageViewModel = (AboutViewModel) m4.b_2.N(
+                aboutViewModel = (AboutViewModel) m4.b_2.N(
                         Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer
                 );
             }
@@ -178,7 +178,7 @@ public abstract class ScreenComposables {
                     0L,
                     null,
                     X.j_2.d(850246244, new ScreenContent(
-                            horizontalPadding, verticalPadding, languageViewModel, 0
+                            horizontalPadding, verticalPadding, aboutViewModel, 0
                     ), composer),
                     composer,
                     805306416,
@@ -190,11 +190,11 @@ public abstract class ScreenComposables {
 
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // languageViewModel was reassigned above, so the restart receives the resolved
+            // aboutViewModel was reassigned above, so the restart receives the resolved
             // instance rather than the original argument. Nothing is registered when r() returns
             // null.
             endRestartGroup.d = new ScreenCapture(
-                    $changed, 5, navController, languageViewModel
+                    $changed, 5, navController, aboutViewModel
             );
         }
 
@@ -203,7 +203,7 @@ public abstract class ScreenComposables {
 
     public static final void AppsScreen(
             D1.D_2 navController,
-            AppsViewModel scrollableViewModel,
+            AppsViewModel appsViewModel,
             P.o_2 $composer1,
             int $changed1
     ) {
@@ -224,7 +224,7 @@ public abstract class ScreenComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.b_2 defaultViewModelCreationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : z1.a_2.b;
-                scrollableViewModel = (AppsViewModel) m4.b_2.N(
+                appsViewModel = (AppsViewModel) m4.b_2.N(
                         Reflection.getOrCreateKotlinClass(AppsViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, $composer1
                 );
             }
@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
                     null,
                     X.j_2.d(
                             231790966, new ScreenContent(
-                                    horizontalPadding, verticalPadding, scrollableViewModel, 1
+                                    horizontalPadding, verticalPadding, appsViewModel, 1
                             ), $composer1
                     ),
                     $composer1,
@@ -266,10 +266,10 @@ public abstract class ScreenComposables {
 
         o0_2 endRestartGroup = $composer1.r();
         if (endRestartGroup != null) {
-            // scrollableViewModel may have been reassigned above, so the restart gets the resolved
+            // appsViewModel may have been reassigned above, so the restart gets the resolved
             // instance.
             endRestartGroup.d = new ScreenCapture(
-                    $changed1, 7, navController, scrollableViewModel
+                    $changed1, 7, navController, appsViewModel
             );
         }
 

@@ -61,13 +61,13 @@ public final class ScreenContent implements S3.c_2, S3.f_2, S3.g_2 {
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.horizontalPadding,
                 paddingValues.d() + this.verticalPadding, this.horizontalPadding, paddingValues.a() + this.verticalPadding);
         if (this.kind == 0) {
-            AboutViewModel languageViewModel = (AboutViewModel) this.captured;
+            AboutViewModel aboutViewModel = (AboutViewModel) this.captured;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             startNode(composer, y.q_2.a(y.i_2.c, b0.c_2.y, composer, 48), modifier);
             i1.d_2.c(r3.a_2.H(ContentState.get().defaultIcon, composer, 0), null,
                     androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 96), null, null, 0.0F, composer, 432, 120);
             text(context.getString(R.string.app_name), 20, composer);
-            text("Version " + languageViewModel.versionName, 14, composer);
+            text("Version " + aboutViewModel.versionName, 14, composer);
             composer.p(true);
             return Unit.INSTANCE;
         }
